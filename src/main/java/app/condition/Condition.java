@@ -214,7 +214,7 @@ public  final class Condition extends
         @Override
         public ConditionTypeCase
         getConditionTypeCase() {
-            return instance.getConditionTypeCase();
+            return l0_2.getConditionTypeCase();
         }
 
         private Builder() {
@@ -223,48 +223,48 @@ public  final class Condition extends
 
         public Builder clearConditionType() {
             Ll();
-            ((Condition) instance).clearConditionType();
+            ((Condition) l0_2).clearConditionType();
             return this;
         }
 
 
         @Override
         public boolean getExists() {
-            return instance.getExists();
+            return l0_2.getExists();
         }
 
         public Builder setExists(boolean value) {
             Ll();
-            ((Condition) instance).setExists(value);
+            ((Condition) l0_2).setExists(value);
             return this;
         }
 
         public Builder clearExists() {
             Ll();
-            ((Condition) instance).clearExists();
+            ((Condition) l0_2).clearExists();
             return this;
         }
 
         @Override
         public boolean hasUpdateTime() {
-            return instance.hasUpdateTime();
+            return l0_2.hasUpdateTime();
         }
 
         @Override
         public  z3 getUpdateTime() {
-            return instance.getUpdateTime();
+            return l0_2.getUpdateTime();
         }
 
         public Builder setUpdateTime(  z3 value) {
             Ll();
-            ((Condition) instance).setUpdateTime(value);
+            ((Condition) l0_2).setUpdateTime(value);
             return this;
         }
 
         public Builder setUpdateTime(
                 z3.b builderForValue) {
             Ll();
-            ((Condition) instance).setUpdateTime(
+            ((Condition) l0_2).setUpdateTime(
                     builderForValue.Y());
             return this;
         }
@@ -272,13 +272,13 @@ public  final class Condition extends
         public Builder mergeUpdateTime(
                 z3 value) {
             Ll();
-            ((Condition) instance).mergeUpdateTime(value);
+            ((Condition) l0_2).mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
             Ll();
-            ((Condition) instance).clearUpdateTime();
+            ((Condition) l0_2).clearUpdateTime();
             return this;
         }
     }

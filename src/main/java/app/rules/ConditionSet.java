@@ -1,5 +1,7 @@
 package app.rules;
 
+import app.condition.Condition;
+import app.condition.ConditionOrBuilder;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -98,22 +100,22 @@ public final class ConditionSet extends
     return f.h.n.i1.fm(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static app.rules.ConditionSet parseFrom(java.io.InputStream input)
+  public static app.rules.ConditionSet parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return f.h.n.i1.Ul(DEFAULT_INSTANCE, input);
   }
-  public static app.rules.ConditionSet parseFrom(
+  public static app.rules.ConditionSet parseDelimitedFrom(
       java.io.InputStream input,
       f.h.n.s0 extensionRegistry)
       throws IOException {
     return f.h.n.i1.Vl(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static app.rules.ConditionSet parseFrom2(java.io.InputStream input)
+  public static app.rules.ConditionSet parseFrom(java.io.InputStream input)
       throws IOException {
     return f.h.n.i1.am(DEFAULT_INSTANCE, input);
   }
-  public static app.rules.ConditionSet parseFrom2(
+  public static app.rules.ConditionSet parseFrom(
       java.io.InputStream input,
       f.h.n.s0 extensionRegistry)
       throws IOException {
@@ -183,7 +185,7 @@ public final class ConditionSet extends
       return this;
     }
     public Builder setRules(
-        int index, Condition.ConditionBuilder builderForValue) {
+        int index, Condition.Builder builderForValue) {
       Ll();
       ((app.rules.ConditionSet) l0_2).setRules(
           index, builderForValue.Y());
@@ -201,14 +203,14 @@ public final class ConditionSet extends
       return this;
     }
     public Builder addRules(
-        Condition.ConditionBuilder builderForValue) {
+        Condition.Builder builderForValue) {
       Ll();
       ((app.rules.ConditionSet) l0_2).addRules(
           builderForValue.Y());
       return this;
     }
     public Builder addRules(
-        int index, Condition.ConditionBuilder builderForValue) {
+        int index, Condition.Builder builderForValue) {
       Ll();
       ((app.rules.ConditionSet) l0_2).addRules(
           index, builderForValue.Y());

@@ -98,22 +98,22 @@ public final class RuleSet extends
     return f.h.n.i1.fm(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static app.rules.RuleSet parseFrom(java.io.InputStream input)
+  public static app.rules.RuleSet parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return f.h.n.i1.Ul(DEFAULT_INSTANCE, input);
   }
-  public static app.rules.RuleSet parseFrom(
+  public static app.rules.RuleSet parseDelimitedFrom(
       java.io.InputStream input,
       f.h.n.s0 extensionRegistry)
       throws IOException {
     return f.h.n.i1.Vl(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static app.rules.RuleSet parseFrom2(java.io.InputStream input)
+  public static app.rules.RuleSet parseFrom(java.io.InputStream input)
       throws IOException {
     return f.h.n.i1.am(DEFAULT_INSTANCE, input);
   }
-  public static app.rules.RuleSet parseFrom2(
+  public static app.rules.RuleSet parseFrom(
       java.io.InputStream input,
       f.h.n.s0 extensionRegistry)
       throws IOException {

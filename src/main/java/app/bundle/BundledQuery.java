@@ -1,0 +1,78 @@
+package app.bundle;
+
+import f.h.n.a3;
+import f.h.n.i1;
+
+/**
+ * Encodes a BundledQuery.
+ */
+public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
+  private static volatile a3<BundledQuery> PARSER;
+  private static final BundledQuery DEFAULT_INSTANCE;
+
+  private BundledQuery() {
+  }
+
+  public static BundledQuery getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder(BundledQuery prototype) {
+    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+  }
+
+  // Answers the runtime's requests for instances, builders, schema info and the parser.
+  @Override
+  protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BundledQuery();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info = "";
+        return i1.Rl(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        a3<BundledQuery> parser = PARSER;
+        if (parser == null) {
+          synchronized (BundledQuery.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new i1.c_2<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    DEFAULT_INSTANCE = new BundledQuery();
+    i1.nm(BundledQuery.class, DEFAULT_INSTANCE);
+  }
+
+  /**
+   * Encodes a BundledQuery.
+   */
+  public static final class Builder extends i1.b<BundledQuery, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package app.condition;
+
+import f.h.n.a3;
+import f.h.n.i1;
+
+/**
+ * A value held in an array.
+ */
+public final class Value extends i1<Value, Value.Builder> implements ValueOrBuilder {
+  private static volatile a3<Value> PARSER;
+  private static final Value DEFAULT_INSTANCE;
+
+  private Value() {
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.pl();
+  }
+
+  // Answers the runtime's requests for instances, builders, schema info and the parser.
+  @Override
+  protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Value();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info = "";
+        return i1.Rl(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        a3<Value> parser = PARSER;
+        if (parser == null) {
+          synchronized (Value.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new i1.c_2<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Value();
+    i1.nm(Value.class, DEFAULT_INSTANCE);
+  }
+
+  /**
+   * A value held in an array.
+   */
+  public static final class Builder extends i1.b<Value, Builder> implements ValueOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,125 @@
+package app.bundle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.CodedOutputStream;
+import f.h.n.p1;
+import f.h.n.s0;
+import f.h.n.u;
+import f.h.n.x;
+import f.h.n.z3;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class BundleMetadataTest {
+
+  private static byte[] metadataBytes(String name) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+    output.writeString(BundleMetadata.NAME_FIELD_NUMBER, name);
+    output.writeByteArray(BundleMetadata.BUNDLED_QUERY_FIELD_NUMBER, new byte[0]);
+    output.writeInt64(9, 42L); // a field number that BundleMetadata does not know
+    output.writeByteArray(BundleMetadata.READ_TIME_FIELD_NUMBER, new byte[0]);
+    output.flush();
+    return bytes.toByteArray();
+  }
+
+  @Test
+  public void readsNameBundledQueryAndReadTimeFromBytesInEachForm() throws IOException {
+    byte[] data = metadataBytes("bundle-1");
+    for (BundleMetadata metadata : Arrays.asList(
+        BundleMetadata.parseFrom(data),
+        BundleMetadata.parseFrom(data, new s0()),
+        BundleMetadata.parseFrom(new u(data)),
+        BundleMetadata.parseFrom(ByteBuffer.wrap(data)),
+        BundleMetadata.parseFrom(new ByteArrayInputStream(data)),
+        BundleMetadata.parseFrom(new x(new ByteArrayInputStream(data))),
+        BundleMetadata.parser().parseFrom(data))) {
+      assertEquals("bundle-1", metadata.getName());
+      assertEquals("bundle-1", metadata.getNameBytes().n0());
+      assertTrue(metadata.hasBundledQuery());
+      assertTrue(metadata.hasReadTime());
+    }
+  }
+
+  @Test
+  public void builderSetsCopiesAndClearsFields() {
+    z3 readTime = z3.ym(z3.wm()).Y();
+    BundleMetadata metadata = BundleMetadata.newBuilder()
+        .setNameBytes(u.v("b\u00e9"))
+        .setBundledQuery(BundledQuery.newBuilder(BundledQuery.getDefaultInstance()))
+        .setReadTime(readTime)
+        .Y();
+    assertEquals("b\u00e9", metadata.getName());
+    assertSame(readTime, metadata.getReadTime());
+
+    BundleMetadata.Builder copy = BundleMetadata.newBuilder(metadata).clearBundledQuery().clearReadTime();
+    assertEquals("b\u00e9", copy.getName());
+    assertFalse(copy.hasBundledQuery());
+    assertFalse(copy.hasReadTime());
+    assertSame(z3.wm(), copy.getReadTime());
+    assertEquals("", copy.clearName().getName());
+    assertTrue(metadata.hasBundledQuery());
+  }
+
+  @Test
+  public void mergeReadTimeTakesTheValueWhenNoneIsSetAndMergesIntoANewMessageOtherwise() {
+    z3 first = z3.ym(z3.wm()).Y();
+    z3 second = z3.ym(z3.wm()).Y();
+    BundleMetadata.Builder builder = BundleMetadata.newBuilder().mergeReadTime(first);
+    assertSame(first, builder.getReadTime());
+    z3 merged = builder.mergeReadTime(second).getReadTime();
+    assertNotSame(first, merged);
+    assertNotSame(second, merged);
+  }
+
+  @Test
+  public void setNameBytesRejectsBytesThatAreNotUtf8AndKeepsTheName() {
+    BundleMetadata.Builder builder = BundleMetadata.newBuilder().setName("kept");
+    assertThrows(IllegalArgumentException.class,
+        () -> builder.setNameBytes(new u(new byte[] {(byte) 0xc3, (byte) 0x28})));
+    assertEquals("kept", builder.getName());
+  }
+
+  @Test
+  public void parseDelimitedFromReadsMessagesInOrderThenNull() throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    for (String name : new String[] {"first", "second"}) {
+      byte[] message = metadataBytes(name);
+      CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+      output.writeUInt32NoTag(message.length);
+      output.writeRawBytes(message);
+      output.flush();
+    }
+    ByteArrayInputStream input = new ByteArrayInputStream(bytes.toByteArray());
+    assertEquals("first", BundleMetadata.parseDelimitedFrom(input).getName());
+    assertEquals("second", BundleMetadata.parseDelimitedFrom(input, new s0()).getName());
+    assertNull(BundleMetadata.parseDelimitedFrom(input));
+  }
+
+  @Test
+  public void aBuiltMessageStaysAsItWasWhenTheBuilderGoesOn() {
+    BundleMetadata.Builder builder = BundleMetadata.newBuilder().setName("before");
+    BundleMetadata built = builder.Y();
+    builder.setName("after").setBundledQuery(BundledQuery.getDefaultInstance());
+    assertEquals("before", built.getName());
+    assertFalse(built.hasBundledQuery());
+    assertEquals("after", builder.Y().getName());
+  }
+
+  @Test
+  public void truncatedBytesThrow() throws IOException {
+    byte[] data = metadataBytes("bundle-1");
+    assertThrows(p1.class, () -> BundleMetadata.parseFrom(Arrays.copyOf(data, 5)));
+  }
+}
