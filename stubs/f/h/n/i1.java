@@ -11,6 +11,7 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -380,11 +381,11 @@ public abstract class i1<M extends i1<M, B>, B extends i1.b<M, B>> {
     return am(defaultInstance, input);
   }
 
-  protected static <T extends i1<T, ?>> T cm(T defaultInstance, java.nio.ByteBuffer data) throws p1 {
+  protected static <T extends i1<T, ?>> T cm(T defaultInstance, ByteBuffer data) throws p1 {
     return parse(defaultInstance, CodedInputStream.newInstance(data));
   }
 
-  protected static <T extends i1<T, ?>> T dm(T defaultInstance, java.nio.ByteBuffer data, s0 extensionRegistry)
+  protected static <T extends i1<T, ?>> T dm(T defaultInstance, ByteBuffer data, s0 extensionRegistry)
       throws p1 {
     return cm(defaultInstance, data);
   }

@@ -63,7 +63,10 @@ public class BundleMetadataTest {
     assertEquals("b\u00e9", metadata.getName());
     assertSame(readTime, metadata.getReadTime());
 
-    BundleMetadata.Builder copy = BundleMetadata.newBuilder(metadata).clearBundledQuery().clearReadTime();
+    BundleMetadata.Builder copy = BundleMetadata.newBuilder(metadata);
+    BundledQuery merged = copy.mergeBundledQuery(BundledQuery.getDefaultInstance()).getBundledQuery();
+    assertNotSame(metadata.getBundledQuery(), merged);
+    copy.clearBundledQuery().clearReadTime();
     assertEquals("b\u00e9", copy.getName());
     assertFalse(copy.hasBundledQuery());
     assertFalse(copy.hasReadTime());
