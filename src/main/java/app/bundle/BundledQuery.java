@@ -1,13 +1,11 @@
 package app.bundle;
 
-import f.h.n.a3;
 import f.h.n.i1;
 
 /**
  * Encodes a BundledQuery.
  */
 public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
-  private static volatile a3<BundledQuery> PARSER;
   private static final BundledQuery DEFAULT_INSTANCE;
 
   private BundledQuery() {
@@ -21,7 +19,7 @@ public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
     return (Builder) DEFAULT_INSTANCE.ql(prototype);
   }
 
-  // Answers the runtime's requests for instances, builders, schema info and the parser.
+  // Answers the runtime's requests for instances, builders and schema info.
   @Override
   protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
     switch (method) {
@@ -38,19 +36,6 @@ public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        a3<BundledQuery> parser = PARSER;
-        if (parser == null) {
-          synchronized (BundledQuery.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new i1.c_2<>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;

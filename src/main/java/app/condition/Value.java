@@ -1,13 +1,11 @@
 package app.condition;
 
-import f.h.n.a3;
 import f.h.n.i1;
 
 /**
  * A value held in an array.
  */
 public final class Value extends i1<Value, Value.Builder> implements ValueOrBuilder {
-  private static volatile a3<Value> PARSER;
   private static final Value DEFAULT_INSTANCE;
 
   private Value() {
@@ -17,7 +15,7 @@ public final class Value extends i1<Value, Value.Builder> implements ValueOrBuil
     return (Builder) DEFAULT_INSTANCE.pl();
   }
 
-  // Answers the runtime's requests for instances, builders, schema info and the parser.
+  // Answers the runtime's requests for instances, builders and schema info.
   @Override
   protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
     switch (method) {
@@ -34,19 +32,6 @@ public final class Value extends i1<Value, Value.Builder> implements ValueOrBuil
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        a3<Value> parser = PARSER;
-        if (parser == null) {
-          synchronized (Value.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new i1.c_2<>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;

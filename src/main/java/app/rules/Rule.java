@@ -1,13 +1,11 @@
 package app.rules;
 
-import f.h.n.a3;
 import f.h.n.i1;
 
 /**
  * A rule held in a set of rules.
  */
 public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuilder {
-  private static volatile a3<Rule> PARSER;
   private static final Rule DEFAULT_INSTANCE;
 
   private Rule() {
@@ -17,7 +15,7 @@ public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuil
     return (RuleBuilder) DEFAULT_INSTANCE.pl();
   }
 
-  // Answers the runtime's requests for instances, builders, schema info and the parser.
+  // Answers the runtime's requests for instances, builders and schema info.
   @Override
   protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
     switch (method) {
@@ -34,19 +32,6 @@ public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuil
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        a3<Rule> parser = PARSER;
-        if (parser == null) {
-          synchronized (Rule.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new i1.c_2<>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
