@@ -6,6 +6,7 @@
 package f.h.n;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -342,7 +343,15 @@ public abstract class i1<M extends i1<M, B>, B extends i1.b<M, B>> {
     if (firstByte == -1) {
       return null;
     }
-    int size = CodedInputStream.readRawVarint32(firstByte, input);
+    int size;
+    try {
+      size = CodedInputStream.readRawVarint32(firstByte, input);
+    } catch (InvalidProtocolBufferException e) {
+      throw new p1(e.getMessage());
+    }
+    if (size < 0) {
+      throw new p1("Negative message size: " + size);
+    }
     byte[] data = input.readNBytes(size);
     if (data.length < size) {
       throw new p1("Truncated message: " + data.length + " of " + size + " bytes");

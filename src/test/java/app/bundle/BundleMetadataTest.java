@@ -121,8 +121,11 @@ public class BundleMetadataTest {
   }
 
   @Test
-  public void truncatedBytesThrow() throws IOException {
+  public void truncatedBytesAndBadLengthsThrow() throws IOException {
     byte[] data = metadataBytes("bundle-1");
     assertThrows(p1.class, () -> BundleMetadata.parseFrom(Arrays.copyOf(data, 5)));
+    assertThrows(p1.class, () -> BundleMetadata.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {(byte) 0x80})));
+    byte[] negativeLength = {(byte) 0xf0, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f};
+    assertThrows(p1.class, () -> BundleMetadata.parseDelimitedFrom(new ByteArrayInputStream(negativeLength)));
   }
 }
