@@ -5,7 +5,7 @@ import app.condition.Condition;
 import app.condition.FieldMask;
 import com.google.firebase.y.a;
 import com.google.protobuf.CodedOutputStream;
-import f.h.n.z3;
+import com.google.protobuf.Timestamp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,10 +25,10 @@ public final class BundleExample {
     System.out.println("has bundled query: " + metadata.hasBundledQuery());
     System.out.println("has read time: " + metadata.hasReadTime());
 
-    Condition condition = Condition.newBuilder().setUpdateTime(z3.wm()).Y();
+    Condition condition = Condition.newBuilder().setUpdateTime(Timestamp.getDefaultInstance()).build();
     System.out.println("condition: " + condition.getConditionTypeCase());
 
-    FieldMask mask = FieldMask.newBuilder().addFieldPaths("name").addFieldPaths("readTime").Y();
+    FieldMask mask = FieldMask.newBuilder().addFieldPaths("name").addFieldPaths("readTime").build();
     System.out.println("field paths: " + mask.getFieldPathsList());
 
     a<BundleMetadata> event = new a<>(BundleMetadata.class, metadata);

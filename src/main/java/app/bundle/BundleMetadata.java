@@ -1,13 +1,13 @@
 package app.bundle;
 
-import f.h.n.a;
-import f.h.n.a3;
-import f.h.n.i1;
-import f.h.n.p1;
-import f.h.n.s0;
-import f.h.n.u;
-import f.h.n.x;
-import f.h.n.z3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,14 +16,14 @@ import java.nio.ByteBuffer;
 /**
  * Encodes a BundleMetadata, or metadata about a bundle.
  */
-public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Builder> implements BundleMetadataOrBuilder {
+public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, BundleMetadata.Builder> implements BundleMetadataOrBuilder {
   public static final int BUNDLED_QUERY_FIELD_NUMBER = 2;
   public static final int NAME_FIELD_NUMBER = 1;
-  private static volatile a3<BundleMetadata> PARSER;
+  private static volatile Parser<BundleMetadata> PARSER;
   public static final int READ_TIME_FIELD_NUMBER = 3;
   private static final BundleMetadata DEFAULT_INSTANCE;
   private BundledQuery bundledQuery_;
-  private z3 readTime_;
+  private Timestamp readTime_;
   private String name_ = "";
 
   private BundleMetadata(
@@ -51,112 +51,112 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
     bundledQuery_ = this .bundledQuery_ = bundledQuery_!= null
       && bundledQuery_!= BundledQuery.getDefaultInstance()?
 
-      BundledQuery. newBuilder(this .bundledQuery_ ).Ql(value).Lf():value;
+      BundledQuery. newBuilder(this .bundledQuery_ ).mergeFrom(value).buildPartial():value;
     
   }
 
   // Merges into the current value unless it is unset or the default instance.
   private void mergeReadTime(
-          z3 value) {
+          Timestamp value) {
     value.getClass();
     this .
     readTime_ = this .readTime_ = readTime_!= null
-      && readTime_!= z3.wm()?
+      && readTime_!= Timestamp.getDefaultInstance()?
 
-      z3. ym(this .readTime_ ).Ql(value).Lf():value;
+      Timestamp. newBuilder(this .readTime_ ).mergeFrom(value).buildPartial():value;
     
   }
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           BundleMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static BundleMetadata parseDelimitedFrom(
           InputStream input)
       throws IOException {
-    return i1.Ul(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BundleMetadata parseDelimitedFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Vl(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BundleMetadata parseFrom(
-          u data)
-      throws p1 {
-    return i1.Wl(
+          ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BundleMetadata parseFrom(
-          u data, s0
+          ByteString data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.Xl(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BundleMetadata parseFrom(
-          x input)
+          CodedInputStream input)
       throws IOException {
-    return i1.Yl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BundleMetadata parseFrom(
-          x input, s0
+          CodedInputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Zl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BundleMetadata parseFrom(
           InputStream input)
       throws IOException {
-    return i1.am(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BundleMetadata parseFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.bm(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BundleMetadata parseFrom(
           ByteBuffer data)
-      throws p1 {
-    return i1.cm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BundleMetadata parseFrom(
-          ByteBuffer data, s0
+          ByteBuffer data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.dm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BundleMetadata parseFrom(
           byte[] data)
-      throws p1 {
-    return i1.em(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BundleMetadata parseFrom(
-          byte[] data, s0
+          byte[] data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.fm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static a3<BundleMetadata> parser(
+  public static Parser<BundleMetadata> parser(
         ) {
-    return DEFAULT_INSTANCE.ek();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   private void setBundledQuery(
           BundledQuery value) {
@@ -171,15 +171,15 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
       ;
   }
   private void setNameBytes(
-          u value) {
-    a.h1(value);
+          ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
   name_ = value
-      .n0(
+      .toStringUtf8(
       );
 
   }
   private void setReadTime(
-          z3 value) {
+          Timestamp value) {
     value.getClass();
   this.readTime_ = value
       ;
@@ -193,17 +193,17 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
    @
    Override
 
-    public u getNameBytes(
+    public ByteString getNameBytes(
         ) {
-    return u.v(name_);
+    return ByteString.copyFromUtf8(name_);
   }
 
    @
    Override
 
-    public z3 getReadTime(
+    public Timestamp getReadTime(
         ) {
-    return readTime_ == null ? z3.wm() : readTime_;
+    return readTime_ == null ? Timestamp.getDefaultInstance() : readTime_;
   }
    @
    Override
@@ -240,8 +240,8 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
     @
     Override
 
-    protected final Object tl(
-            i1.i_2 method,
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -257,15 +257,15 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
             "readTime_",
           };
           String info =
-              "";
-          return i1.Rl(
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        a3<BundleMetadata> parser
+        Parser<BundleMetadata> parser
             = PARSER;
         if (parser == null) {
           synchronized (BundleMetadata.class) {
@@ -273,7 +273,7 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
                 = PARSER;
             if (parser == null) {
               parser =
-                  new i1.c_2<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -294,14 +294,14 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
   static {
     DEFAULT_INSTANCE = new BundleMetadata();
-    i1.nm(
+    GeneratedMessageLite.registerDefaultInstance(
         BundleMetadata.class, DEFAULT_INSTANCE);
   }
   /**
    * Encodes a BundleMetadata, or metadata about a bundle.
    */
   public static final class Builder extends
-  i1.b<
+  GeneratedMessageLite.Builder<
       BundleMetadata, Builder> implements
       BundleMetadataOrBuilder {
     private Builder() {
@@ -310,8 +310,8 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
     public Builder clearBundledQuery(
         ) {
-      Ll();
-      ((BundleMetadata) l0_2).clearBundledQuery();
+      copyOnWrite();
+      ((BundleMetadata) instance).clearBundledQuery();
 
       return this ;
     }
@@ -320,16 +320,16 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
      */
 
     public Builder clearName(
-        ) {Ll();
+        ) {copyOnWrite();
 
-      ((BundleMetadata) l0_2).clearName();
+      ((BundleMetadata) instance).clearName();
       return this;
     }
 
     public Builder clearReadTime(
-        ) {Ll();
+        ) {copyOnWrite();
 
-      ((BundleMetadata) l0_2).clearReadTime();
+      ((BundleMetadata) instance).clearReadTime();
       return this;
     }
     /**
@@ -337,18 +337,18 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
      */
 
     public Builder mergeBundledQuery(
-            BundledQuery value) {Ll(
+            BundledQuery value) {copyOnWrite(
 
       );
-      ((BundleMetadata) l0_2).mergeBundledQuery(value);
+      ((BundleMetadata) instance).mergeBundledQuery(value);
       return this;
     }
 
     public Builder mergeReadTime(
-            z3 value) {Ll(
+            Timestamp value) {copyOnWrite(
 
       );
-      ((BundleMetadata) l0_2).mergeReadTime(value);
+      ((BundleMetadata) instance).mergeReadTime(value);
       return this;
     }
     /**
@@ -356,10 +356,10 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
      */
 
     public Builder setBundledQuery(
-            BundledQuery .Builder builderForValue) {Ll(
+            BundledQuery .Builder builderForValue) {copyOnWrite(
 
       );
-      ((BundleMetadata) l0_2).setBundledQuery(builderForValue.Y(
+      ((BundleMetadata) instance).setBundledQuery(builderForValue.build(
 
       ));
       return this;
@@ -370,18 +370,18 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
     @
     Override
 
-    public u getNameBytes(
+    public ByteString getNameBytes(
         ) {
-      return l0_2.getNameBytes();}
+      return instance.getNameBytes();}
     /**
      * Encodes a BundledQuery.
      */
 
     public Builder setBundledQuery(
             BundledQuery value) {
-      Ll();
+      copyOnWrite();
 
-      ((BundleMetadata) l0_2).setBundledQuery(value);
+      ((BundleMetadata) instance).setBundledQuery(value);
       return this;
     }
     /**
@@ -390,9 +390,9 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
     public Builder setName(
             String value) {
-      Ll();
+      copyOnWrite();
 
-      ((BundleMetadata) l0_2).setName(value);
+      ((BundleMetadata) instance).setName(value);
       return this;
     }
     /**
@@ -400,18 +400,18 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
      */
 
     public Builder setNameBytes(
-            u value) {
-      Ll();
+            ByteString value) {
+      copyOnWrite();
 
-      ((BundleMetadata) l0_2).setNameBytes(value);
+      ((BundleMetadata) instance).setNameBytes(value);
       return this;
     }
 
     public Builder setReadTime(
-            z3 .b builderForValue) {Ll(
+            Timestamp .Builder builderForValue) {copyOnWrite(
 
       );
-      ((BundleMetadata) l0_2).setReadTime(builderForValue.Y(
+      ((BundleMetadata) instance).setReadTime(builderForValue.build(
 
       ));
       return this;
@@ -424,21 +424,21 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
     public BundledQuery getBundledQuery(
         ) {
-      return l0_2.getBundledQuery();}
+      return instance.getBundledQuery();}
 
     public Builder setReadTime(
-            z3 value) {
-      Ll();
+            Timestamp value) {
+      copyOnWrite();
 
-      ((BundleMetadata) l0_2).setReadTime(value);
+      ((BundleMetadata) instance).setReadTime(value);
       return this;}
 
     @
     Override
 
-    public z3 getReadTime(
+    public Timestamp getReadTime(
         ) {
-      return l0_2.getReadTime();
+      return instance.getReadTime();
     }
 
     @
@@ -446,7 +446,7 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
     public boolean hasReadTime(
         ) {
-      return l0_2.hasReadTime();
+      return instance.hasReadTime();
     }
 
     @
@@ -454,14 +454,14 @@ public final class BundleMetadata extends i1<BundleMetadata, BundleMetadata.Buil
 
     public String getName(
         ) {
-      return l0_2.getName();
+      return instance.getName();
     }
     @
     Override
 
     public boolean hasBundledQuery(
         ) {
-      return l0_2.hasBundledQuery();
+      return instance.hasBundledQuery();
     }
   }
 }

@@ -1,19 +1,19 @@
 package app.bundle;
 
-import f.h.n.j2;
-import f.h.n.u;
-import f.h.n.z3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface BundleMetadataOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   /**
    * Name of the Bundle.
    */
 
-  u getNameBytes();
+  ByteString getNameBytes();
 
-  z3 getReadTime();
+  Timestamp getReadTime();
 
   boolean hasReadTime();
 

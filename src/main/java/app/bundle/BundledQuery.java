@@ -1,11 +1,11 @@
 package app.bundle;
 
-import f.h.n.i1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Encodes a BundledQuery.
  */
-public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
+public final class BundledQuery extends GeneratedMessageLite<BundledQuery, BundledQuery.Builder> {
   private static final BundledQuery DEFAULT_INSTANCE;
 
   private BundledQuery() {
@@ -16,12 +16,12 @@ public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
   }
 
   public static Builder newBuilder(BundledQuery prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Answers the runtime's requests for instances, builders and schema info.
   @Override
-  protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new BundledQuery();
@@ -31,8 +31,8 @@ public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {};
-        String info = "";
-        return i1.Rl(DEFAULT_INSTANCE, info, objects);
+        String info = "\u0000\u0000";
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -49,13 +49,13 @@ public final class BundledQuery extends i1<BundledQuery, BundledQuery.Builder> {
 
   static {
     DEFAULT_INSTANCE = new BundledQuery();
-    i1.nm(BundledQuery.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BundledQuery.class, DEFAULT_INSTANCE);
   }
 
   /**
    * Encodes a BundledQuery.
    */
-  public static final class Builder extends i1.b<BundledQuery, Builder> {
+  public static final class Builder extends GeneratedMessageLite.Builder<BundledQuery, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

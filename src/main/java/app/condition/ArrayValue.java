@@ -1,13 +1,13 @@
 package app.condition;
 
-import f.h.n.a;
-import f.h.n.a3;
-import f.h.n.i1;
-import f.h.n.o1.k_2;
-import f.h.n.p1;
-import f.h.n.s0;
-import f.h.n.u;
-import f.h.n.x;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,31 +18,31 @@ import java.util.List;
 /**
  * An array value.
  */
-public final class ArrayValue extends i1<
+public final class ArrayValue extends GeneratedMessageLite<
     ArrayValue, ArrayValue.Builder> implements
     ArrayValueOrBuilder {
   private ArrayValue(
   ) {
-    values_ = i1.zl();
+    values_ = GeneratedMessageLite.emptyProtobufList();
 
   }
   public static final int VALUES_FIELD_NUMBER = 1;
   private static final ArrayValue DEFAULT_INSTANCE;
-  public static a3<ArrayValue> parser(
+  public static Parser<ArrayValue> parser(
       ) {
-    return DEFAULT_INSTANCE.ek();
+    return DEFAULT_INSTANCE.getParserForType();
   }
-  private k_2<
+  private ProtobufList<
       Value> values_;
   private void ensureValuesIsMutable(
         ) {
-    k_2<
+    ProtobufList<
         Value
           >
     tmp = values_;
-    if (!tmp.s2()) {
+    if (!tmp.isModifiable()) {
       values_ =
-          i1.Pl(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -69,7 +69,7 @@ public final class ArrayValue extends i1<
   private void addAllValues(
           Iterable<? extends Value> values) {
     ensureValuesIsMutable();
-    a.y0(
+    AbstractMessageLite.addAll(
         values, values_);
   }
   /**
@@ -107,7 +107,7 @@ public final class ArrayValue extends i1<
 
   private void clearValues(
         ) {
-    values_ = i1.zl();
+    values_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <pre>
@@ -179,88 +179,88 @@ public final class ArrayValue extends i1<
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           ArrayValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static ArrayValue parseDelimitedFrom(
           InputStream input)
       throws IOException {
-    return i1.Ul(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArrayValue parseDelimitedFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Vl(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArrayValue parseFrom(
-          u data)
-      throws p1 {
-    return i1.Wl(
+          ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArrayValue parseFrom(
-          u data, s0
+          ByteString data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.Xl(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArrayValue parseFrom(
-          x input)
+          CodedInputStream input)
       throws IOException {
-    return i1.Yl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArrayValue parseFrom(
-          x input, s0
+          CodedInputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Zl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArrayValue parseFrom(
           InputStream input)
       throws IOException {
-    return i1.am(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArrayValue parseFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.bm(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArrayValue parseFrom(
           ByteBuffer data)
-      throws p1 {
-    return i1.cm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArrayValue parseFrom(
-          ByteBuffer data, s0
+          ByteBuffer data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.dm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArrayValue parseFrom(
           byte[] data)
-      throws p1 {
-    return i1.em(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArrayValue parseFrom(
-          byte[] data, s0
+          byte[] data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.fm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -268,8 +268,8 @@ public final class ArrayValue extends i1<
     @
     Override
 
-    protected final Object tl(
-            i1.i_2 method,
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -284,15 +284,15 @@ public final class ArrayValue extends i1<
             Value.class,
           };
           String info =
-              "";
-          return i1.Rl(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        a3<ArrayValue> parser
+        Parser<ArrayValue> parser
             = PARSER;
         if (parser == null) {
           synchronized (ArrayValue.class) {
@@ -300,7 +300,7 @@ public final class ArrayValue extends i1<
                 = PARSER;
             if (parser == null) {
               parser =
-                  new i1.c_2<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -321,14 +321,14 @@ public final class ArrayValue extends i1<
 
   static {
     DEFAULT_INSTANCE = new ArrayValue();
-    i1.nm(
+    GeneratedMessageLite.registerDefaultInstance(
         ArrayValue.class, DEFAULT_INSTANCE);
   }
   /**
    * An array value.
    */
   public static final class Builder extends
-  i1.b<
+  GeneratedMessageLite.Builder<
       ArrayValue, Builder> implements
       ArrayValueOrBuilder {
     private Builder() {
@@ -340,7 +340,7 @@ public final class ArrayValue extends i1<
 
     public int getValuesCount(
         ) {
-      return l0_2.getValuesCount();}
+      return instance.getValuesCount();}
     /**
      * <pre>
      * Values in the array.
@@ -350,7 +350,7 @@ public final class ArrayValue extends i1<
     Override
 
     public List<Value> getValuesList() {
-      return Collections.unmodifiableList(l0_2.getValuesList());}
+      return Collections.unmodifiableList(instance.getValuesList());}
     /**
      * <pre>
      * Values in the array.
@@ -358,9 +358,9 @@ public final class ArrayValue extends i1<
      */
 
     public Builder addAllValues(
-            Iterable<? extends Value> values) {Ll();
+            Iterable<? extends Value> values) {copyOnWrite();
 
-      ((ArrayValue) l0_2).addAllValues(
+      ((ArrayValue) instance).addAllValues(
           values);
       return this;}
     /**
@@ -370,11 +370,11 @@ public final class ArrayValue extends i1<
      */
 
     public Builder addValues(
-            int index, Value .Builder builderForValue) {Ll(
+            int index, Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) l0_2).addValues(
-          index, builderForValue.Y(
+      ((ArrayValue) instance).addValues(
+          index, builderForValue.build(
 
       ));
       return this;}
@@ -385,10 +385,10 @@ public final class ArrayValue extends i1<
      */
 
     public Builder addValues(
-            Value .Builder builderForValue) {Ll(
+            Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) l0_2).addValues(builderForValue.Y(
+      ((ArrayValue) instance).addValues(builderForValue.build(
 
       ));
       return this;}
@@ -399,11 +399,11 @@ public final class ArrayValue extends i1<
      */
 
     public Builder setValues(
-            int index, Value .Builder builderForValue) {Ll(
+            int index, Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) l0_2).setValues(
-          index, builderForValue.Y(
+      ((ArrayValue) instance).setValues(
+          index, builderForValue.build(
 
       ));
       return this;}
@@ -415,9 +415,9 @@ public final class ArrayValue extends i1<
 
     public Builder setValues(
             int index, Value value) {
-      Ll();
+      copyOnWrite();
 
-      ((ArrayValue) l0_2).setValues(
+      ((ArrayValue) instance).setValues(
           index, value);
       return this;}
     /**
@@ -428,9 +428,9 @@ public final class ArrayValue extends i1<
 
     public Builder addValues(
             int index, Value value) {
-      Ll();
+      copyOnWrite();
 
-      ((ArrayValue) l0_2).addValues(
+      ((ArrayValue) instance).addValues(
           index, value);
       return this;}
     /**
@@ -441,9 +441,9 @@ public final class ArrayValue extends i1<
 
     public Builder addValues(
             Value value) {
-      Ll();
+      copyOnWrite();
 
-      ((ArrayValue) l0_2).addValues(value);
+      ((ArrayValue) instance).addValues(value);
       return this;}
     /**
      * <pre>
@@ -452,9 +452,9 @@ public final class ArrayValue extends i1<
      */
 
     public Builder clearValues(
-        ) {Ll();
+        ) {copyOnWrite();
 
-      ((ArrayValue) l0_2).clearValues();
+      ((ArrayValue) instance).clearValues();
       return this;}
     /**
      * <pre>
@@ -464,9 +464,9 @@ public final class ArrayValue extends i1<
 
     public Builder removeValues(
             int index) {
-      Ll();
+      copyOnWrite();
 
-      ((ArrayValue) l0_2).removeValues(
+      ((ArrayValue) instance).removeValues(
           index);
       return this;
     }
@@ -475,11 +475,11 @@ public final class ArrayValue extends i1<
      Override
 
     public Value getValues(int index) {
-      return l0_2.getValues(
+      return instance.getValues(
           index);
     }
 
   }
-  private static volatile a3<ArrayValue> PARSER;
+  private static volatile Parser<ArrayValue> PARSER;
 
 }

@@ -1,11 +1,11 @@
 package app.condition;
 
-import f.h.n.j2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface ArrayValueOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   int getValuesCount();
 

@@ -1,7 +1,7 @@
 package app.condition;
 
-import f.h.n.a3;
-import f.h.n.z3;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
  * Message holding one of two conditions: an "exists" flag or an update time.
  */
 public  final class Condition extends
-        f.h.n.i1<
+        com.google.protobuf.GeneratedMessageLite<
                 Condition, Condition.Builder> implements
         ConditionOrBuilder {
     private Condition() {
@@ -96,14 +96,14 @@ public  final class Condition extends
      * @return The updateTime, or its default instance when another condition is set.
      */
     @Override
-    public  z3 getUpdateTime() {
+    public  Timestamp getUpdateTime() {
         if (conditionTypeCase_ == 2) {
-            return (  z3) conditionType_;
+            return (  Timestamp) conditionType_;
         }
-        return   z3.wm();
+        return   Timestamp.getDefaultInstance();
     }
 
-    private void setUpdateTime(  z3 value) {
+    private void setUpdateTime(  Timestamp value) {
         value.getClass();
         conditionType_ = value;
         conditionTypeCase_ = 2;
@@ -111,12 +111,12 @@ public  final class Condition extends
 
     // Merges into an already set, non-default update time; otherwise replaces it.
     private void mergeUpdateTime(
-            z3 value) {
+            Timestamp value) {
         value.getClass();
         if (conditionTypeCase_ == 2
-                && conditionType_ != z3.wm()) {
-            conditionType_ = ((z3.b) z3.ym((  z3) conditionType_)
-                    .Ql(value)).Lf();
+                && conditionType_ != Timestamp.getDefaultInstance()) {
+            conditionType_ = ((Timestamp.Builder) Timestamp.newBuilder((  Timestamp) conditionType_)
+                    .mergeFrom(value)).buildPartial();
         } else {
             conditionType_ = value;
         }
@@ -132,89 +132,89 @@ public  final class Condition extends
 
     public static  Condition parseFrom(
             byte[] data)
-            throws f.h.n.p1 {
-        return f.h.n.i1.em(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static  Condition parseFrom(
             byte[] data,
-            f.h.n.s0 extensionRegistry)
-            throws f.h.n.p1 {
-        return f.h.n.i1.fm(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static  Condition parseFrom(f.h.n.u data)
-            throws f.h.n.p1 {
-        return f.h.n.i1.Wl(DEFAULT_INSTANCE, data);
+    public static  Condition parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static  Condition parseFrom(
-            f.h.n.u data,
-            f.h.n.s0 extensionRegistry)
-            throws f.h.n.p1 {
-        return f.h.n.i1.Xl(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static  Condition parseFrom(f.h.n.x input)
+    public static  Condition parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return f.h.n.i1.Yl(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static  Condition parseFrom(
-            f.h.n.x input,
-            f.h.n.s0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return f.h.n.i1.Zl(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  Condition parseFrom(InputStream input)
             throws IOException {
-        return f.h.n.i1.am(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static  Condition parseFrom(
             InputStream input,
-            f.h.n.s0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return f.h.n.i1.bm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  Condition parseDelimitedFrom(InputStream input)
             throws IOException {
-        return f.h.n.i1.Ul(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static  Condition parseDelimitedFrom(
             InputStream input,
-            f.h.n.s0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return f.h.n.i1.Vl(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static  Condition parseFrom(ByteBuffer data)
-            throws f.h.n.p1 {
-        return f.h.n.i1.cm(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static  Condition parseFrom(
             ByteBuffer data,
-            f.h.n.s0 extensionRegistry)
-            throws f.h.n.p1 {
-        return f.h.n.i1.dm(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.pl();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Condition prototype) {
         return (Builder) DEFAULT_INSTANCE
-                .ql(prototype);
+                .createBuilder(prototype);
     }
 
     public static final class Builder extends
-            f.h.n.i1.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Condition, Builder> implements
             ConditionOrBuilder {
 
         @Override
         public ConditionTypeCase
         getConditionTypeCase() {
-            return l0_2.getConditionTypeCase();
+            return instance.getConditionTypeCase();
         }
 
         private Builder() {
@@ -222,70 +222,70 @@ public  final class Condition extends
         }
 
         public Builder clearConditionType() {
-            Ll();
-            ((Condition) l0_2).clearConditionType();
+            copyOnWrite();
+            ((Condition) instance).clearConditionType();
             return this;
         }
 
 
         @Override
         public boolean getExists() {
-            return l0_2.getExists();
+            return instance.getExists();
         }
 
         public Builder setExists(boolean value) {
-            Ll();
-            ((Condition) l0_2).setExists(value);
+            copyOnWrite();
+            ((Condition) instance).setExists(value);
             return this;
         }
 
         public Builder clearExists() {
-            Ll();
-            ((Condition) l0_2).clearExists();
+            copyOnWrite();
+            ((Condition) instance).clearExists();
             return this;
         }
 
         @Override
         public boolean hasUpdateTime() {
-            return l0_2.hasUpdateTime();
+            return instance.hasUpdateTime();
         }
 
         @Override
-        public  z3 getUpdateTime() {
-            return l0_2.getUpdateTime();
+        public  Timestamp getUpdateTime() {
+            return instance.getUpdateTime();
         }
 
-        public Builder setUpdateTime(  z3 value) {
-            Ll();
-            ((Condition) l0_2).setUpdateTime(value);
+        public Builder setUpdateTime(  Timestamp value) {
+            copyOnWrite();
+            ((Condition) instance).setUpdateTime(value);
             return this;
         }
 
         public Builder setUpdateTime(
-                z3.b builderForValue) {
-            Ll();
-            ((Condition) l0_2).setUpdateTime(
-                    builderForValue.Y());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            ((Condition) instance).setUpdateTime(
+                    builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateTime(
-                z3 value) {
-            Ll();
-            ((Condition) l0_2).mergeUpdateTime(value);
+                Timestamp value) {
+            copyOnWrite();
+            ((Condition) instance).mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
-            Ll();
-            ((Condition) l0_2).clearUpdateTime();
+            copyOnWrite();
+            ((Condition) instance).clearUpdateTime();
             return this;
         }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object tl(
-            f.h.n.i1.i_2
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke
                     method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -299,24 +299,24 @@ public  final class Condition extends
                 Object[] objects = new Object[] {
                         "conditionType_",
                         "conditionTypeCase_",
-                        z3.class,
+                        Timestamp.class,
                 };
                 String info =
-                        "";
-                return f.h.n.i1.Rl(
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002<\u0000";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                f.h.n.a3<  Condition> parser = PARSER;
+                com.google.protobuf.Parser<  Condition> parser = PARSER;
                 if (parser == null) {
                     synchronized (  Condition.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new f.h.n.i1.c_2<  Condition>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<  Condition>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -338,7 +338,7 @@ public  final class Condition extends
     private static final   Condition DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new   Condition();
-        f.h.n.i1.nm(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 Condition.class, DEFAULT_INSTANCE);
     }
 
@@ -346,10 +346,10 @@ public  final class Condition extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile f.h.n.a3<  Condition> PARSER;
+    private static volatile com.google.protobuf.Parser<  Condition> PARSER;
 
-    public static a3<Condition> parser() {
-        return DEFAULT_INSTANCE.ek();
+    public static Parser<Condition> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

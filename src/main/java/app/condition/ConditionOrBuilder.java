@@ -1,10 +1,10 @@
 package app.condition;
 
-import f.h.n.j2;
-import f.h.n.z3;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface ConditionOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   Condition.ConditionTypeCase getConditionTypeCase();
 
@@ -12,5 +12,5 @@ public interface ConditionOrBuilder extends
 
   boolean hasUpdateTime();
 
-  z3 getUpdateTime();
+  Timestamp getUpdateTime();
 }

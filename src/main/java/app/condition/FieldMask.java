@@ -1,13 +1,13 @@
 package app.condition;
 
-import f.h.n.a;
-import f.h.n.a3;
-import f.h.n.i1;
-import f.h.n.o1.k_2;
-import f.h.n.p1;
-import f.h.n.s0;
-import f.h.n.u;
-import f.h.n.x;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,21 +18,21 @@ import java.util.List;
 /**
  * `FieldMask` represents a set of field paths.
  */
-public final class FieldMask extends i1<
+public final class FieldMask extends GeneratedMessageLite<
     FieldMask, FieldMask.Builder> implements
     FieldMaskOrBuilder {
   private FieldMask(
   ) {
-    fieldPaths_ = i1.zl();
+    fieldPaths_ = GeneratedMessageLite.emptyProtobufList();
 
   }
   public static final int FIELD_PATHS_FIELD_NUMBER = 1;
   private static final FieldMask DEFAULT_INSTANCE;
-  public static a3<FieldMask> parser(
+  public static Parser<FieldMask> parser(
       ) {
-    return DEFAULT_INSTANCE.ek();
+    return DEFAULT_INSTANCE.getParserForType();
   }
-  private k_2<
+  private ProtobufList<
       String> fieldPaths_;
   /**
    * <pre>
@@ -57,7 +57,7 @@ public final class FieldMask extends i1<
   private void addAllFieldPaths(
           Iterable<String> values) {
     ensureFieldPathsIsMutable();
-    a.y0(
+    AbstractMessageLite.addAll(
         values, fieldPaths_);
   }
   /**
@@ -81,11 +81,11 @@ public final class FieldMask extends i1<
    */
 
   private void addFieldPathsBytes(
-          u value) {
-    a.h1(value);
+          ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureFieldPathsIsMutable();
     fieldPaths_.add(value
-        .n0(
+        .toStringUtf8(
         ));
 
   }
@@ -97,17 +97,17 @@ public final class FieldMask extends i1<
 
   private void clearFieldPaths(
         ) {
-    fieldPaths_ = i1.zl();
+    fieldPaths_ = GeneratedMessageLite.emptyProtobufList();
   }
   private void ensureFieldPathsIsMutable(
         ) {
-    k_2<
+    ProtobufList<
         String
           >
     tmp = fieldPaths_;
-    if (!tmp.s2()) {
+    if (!tmp.isModifiable()) {
       fieldPaths_ =
-          i1.Pl(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -126,9 +126,9 @@ public final class FieldMask extends i1<
   @
   Override
 
-  public u getFieldPathsBytes(
+  public ByteString getFieldPathsBytes(
           int index) {
-    return u.v(fieldPaths_.get(index));
+    return ByteString.copyFromUtf8(fieldPaths_.get(index));
   }
   /**
    * <pre>
@@ -163,88 +163,88 @@ public final class FieldMask extends i1<
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           FieldMask prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static FieldMask parseDelimitedFrom(
           InputStream input)
       throws IOException {
-    return i1.Ul(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FieldMask parseDelimitedFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Vl(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FieldMask parseFrom(
-          u data)
-      throws p1 {
-    return i1.Wl(
+          ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FieldMask parseFrom(
-          u data, s0
+          ByteString data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.Xl(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FieldMask parseFrom(
-          x input)
+          CodedInputStream input)
       throws IOException {
-    return i1.Yl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FieldMask parseFrom(
-          x input, s0
+          CodedInputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.Zl(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FieldMask parseFrom(
           InputStream input)
       throws IOException {
-    return i1.am(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FieldMask parseFrom(
-          InputStream input, s0
+          InputStream input, ExtensionRegistryLite
        extensionRegistry)
       throws IOException {
-    return i1.bm(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FieldMask parseFrom(
           ByteBuffer data)
-      throws p1 {
-    return i1.cm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FieldMask parseFrom(
-          ByteBuffer data, s0
+          ByteBuffer data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.dm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FieldMask parseFrom(
           byte[] data)
-      throws p1 {
-    return i1.em(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FieldMask parseFrom(
-          byte[] data, s0
+          byte[] data, ExtensionRegistryLite
        extensionRegistry)
-      throws p1 {
-    return i1.fm(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -252,8 +252,8 @@ public final class FieldMask extends i1<
     @
     Override
 
-    protected final Object tl(
-            i1.i_2 method,
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -267,15 +267,15 @@ public final class FieldMask extends i1<
             "fieldPaths_",
           };
           String info =
-              "";
-          return i1.Rl(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        a3<FieldMask> parser
+        Parser<FieldMask> parser
             = PARSER;
         if (parser == null) {
           synchronized (FieldMask.class) {
@@ -283,7 +283,7 @@ public final class FieldMask extends i1<
                 = PARSER;
             if (parser == null) {
               parser =
-                  new i1.c_2<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -304,11 +304,11 @@ public final class FieldMask extends i1<
 
   static {
     DEFAULT_INSTANCE = new FieldMask();
-    i1.nm(
+    GeneratedMessageLite.registerDefaultInstance(
         FieldMask.class, DEFAULT_INSTANCE);
   }
   public static final class Builder extends
-  i1.b<
+  GeneratedMessageLite.Builder<
       FieldMask, Builder> implements
       FieldMaskOrBuilder {
     private Builder() {
@@ -324,7 +324,7 @@ public final class FieldMask extends i1<
 
     public int getFieldPathsCount(
         ) {
-      return l0_2.getFieldPathsCount();}
+      return instance.getFieldPathsCount();}
     /**
      * <pre>
      * The set of field mask paths.
@@ -332,9 +332,9 @@ public final class FieldMask extends i1<
      */
 
     public Builder addAllFieldPaths(
-            Iterable<String> values) {Ll();
+            Iterable<String> values) {copyOnWrite();
 
-      ((FieldMask) l0_2).addAllFieldPaths(
+      ((FieldMask) instance).addAllFieldPaths(
           values);
       return this;}
     /**
@@ -345,9 +345,9 @@ public final class FieldMask extends i1<
 
     public Builder addFieldPaths(
             String value) {
-      Ll();
+      copyOnWrite();
 
-      ((FieldMask) l0_2).addFieldPaths(value);
+      ((FieldMask) instance).addFieldPaths(value);
       return this;}
     /**
      * <pre>
@@ -356,10 +356,10 @@ public final class FieldMask extends i1<
      */
 
     public Builder addFieldPathsBytes(
-            u value) {
-      Ll();
+            ByteString value) {
+      copyOnWrite();
 
-      ((FieldMask) l0_2).addFieldPathsBytes(
+      ((FieldMask) instance).addFieldPathsBytes(
           value);
       return this;}
     /**
@@ -369,9 +369,9 @@ public final class FieldMask extends i1<
      */
 
     public Builder clearFieldPaths(
-        ) {Ll();
+        ) {copyOnWrite();
 
-      ((FieldMask) l0_2).clearFieldPaths();
+      ((FieldMask) instance).clearFieldPaths();
       return this;}
     /**
      * <pre>
@@ -381,9 +381,9 @@ public final class FieldMask extends i1<
 
     public Builder setFieldPaths(
             int index, String value) {
-      Ll();
+      copyOnWrite();
 
-      ((FieldMask) l0_2).setFieldPaths(
+      ((FieldMask) instance).setFieldPaths(
           index, value);
       return this;
     }
@@ -395,9 +395,9 @@ public final class FieldMask extends i1<
     @
     Override
 
-    public u getFieldPathsBytes(
+    public ByteString getFieldPathsBytes(
             int index) {
-      return l0_2.getFieldPathsBytes(index);}
+      return instance.getFieldPathsBytes(index);}
     /**
      * <pre>
      * The set of field mask paths.
@@ -408,7 +408,7 @@ public final class FieldMask extends i1<
 
     public String getFieldPaths(
             int index) {
-      return l0_2.getFieldPaths(index);}
+      return instance.getFieldPaths(index);}
     /**
      * <pre>
      * The set of field mask paths.
@@ -418,10 +418,10 @@ public final class FieldMask extends i1<
     Override
 
     public List<String> getFieldPathsList() {
-      return Collections.unmodifiableList(l0_2.getFieldPathsList());
+      return Collections.unmodifiableList(instance.getFieldPathsList());
     }
 
   }
-  private static volatile a3<FieldMask> PARSER;
+  private static volatile Parser<FieldMask> PARSER;
 
 }

@@ -1,12 +1,12 @@
 package app.condition;
 
-import f.h.n.j2;
-import f.h.n.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface FieldMaskOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   int getFieldPathsCount();
 
@@ -14,7 +14,7 @@ public interface FieldMaskOrBuilder extends
    * The set of field mask paths.
    */
 
-  u getFieldPathsBytes(int index);
+  ByteString getFieldPathsBytes(int index);
 
   /**
    * The set of field mask paths.

@@ -1,23 +1,23 @@
 package app.condition;
 
-import f.h.n.i1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A value held in an array.
  */
-public final class Value extends i1<Value, Value.Builder> implements ValueOrBuilder {
+public final class Value extends GeneratedMessageLite<Value, Value.Builder> implements ValueOrBuilder {
   private static final Value DEFAULT_INSTANCE;
 
   private Value() {
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   // Answers the runtime's requests for instances, builders and schema info.
   @Override
-  protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Value();
@@ -27,8 +27,8 @@ public final class Value extends i1<Value, Value.Builder> implements ValueOrBuil
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {};
-        String info = "";
-        return i1.Rl(DEFAULT_INSTANCE, info, objects);
+        String info = "\u0000\u0000";
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -45,13 +45,13 @@ public final class Value extends i1<Value, Value.Builder> implements ValueOrBuil
 
   static {
     DEFAULT_INSTANCE = new Value();
-    i1.nm(Value.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Value.class, DEFAULT_INSTANCE);
   }
 
   /**
    * A value held in an array.
    */
-  public static final class Builder extends i1.b<Value, Builder> implements ValueOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Value, Builder> implements ValueOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

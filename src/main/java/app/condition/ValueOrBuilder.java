@@ -1,7 +1,7 @@
 package app.condition;
 
-import f.h.n.j2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ValueOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 }

@@ -11,14 +11,14 @@ import java.util.List;
  * a set of conditions
  */
 public final class ConditionSet extends
-    f.h.n.i1<
+    com.google.protobuf.GeneratedMessageLite<
         ConditionSet, app.rules.ConditionSet.Builder> implements
     ConditionSetOrBuilder {
   private ConditionSet() {
-    rules_ = f.h.n.i1.zl();
+    rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 1;
-  private f.h.n.o1.k_2<Condition> rules_;
+  private com.google.protobuf.Internal.ProtobufList<Condition> rules_;
   @Override
   public List<Condition> getRulesList() {
     return rules_;
@@ -40,9 +40,9 @@ public final class ConditionSet extends
     return rules_.get(index);
   }
   private void ensureRulesIsMutable() {
-    f.h.n.o1.k_2<Condition> tmp = rules_;
-    if (!tmp.s2()) {
-      rules_ = f.h.n.i1.Pl(tmp);
+    com.google.protobuf.Internal.ProtobufList<Condition> tmp = rules_;
+    if (!tmp.isModifiable()) {
+      rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -66,11 +66,11 @@ public final class ConditionSet extends
   private void addAllRules(
       Iterable<? extends Condition> values) {
     ensureRulesIsMutable();
-    f.h.n.a.y0(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, rules_);
   }
   private void clearRules() {
-    rules_ = f.h.n.i1.zl();
+    rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeRules(int index) {
     ensureRulesIsMutable();
@@ -78,85 +78,85 @@ public final class ConditionSet extends
   }
 
   public static app.rules.ConditionSet parseFrom(
-      f.h.n.u data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.Wl(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.ConditionSet parseFrom(
-      f.h.n.u data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.Xl(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.rules.ConditionSet parseFrom(byte[] data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.em(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.ConditionSet parseFrom(
       byte[] data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.fm(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.rules.ConditionSet parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return f.h.n.i1.Ul(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.ConditionSet parseDelimitedFrom(
       java.io.InputStream input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.Vl(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.rules.ConditionSet parseFrom(java.io.InputStream input)
       throws IOException {
-    return f.h.n.i1.am(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.ConditionSet parseFrom(
       java.io.InputStream input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.bm(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static app.rules.ConditionSet parseFrom(f.h.n.x input)
+  public static app.rules.ConditionSet parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return f.h.n.i1.Yl(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.ConditionSet parseFrom(
-      f.h.n.x input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.Zl(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.rules.ConditionSet parseFrom(ByteBuffer data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.cm(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.ConditionSet parseFrom(
       ByteBuffer data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.dm(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(app.rules.ConditionSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * a set of conditions
    */
   public static final class Builder extends
-      f.h.n.i1.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           app.rules.ConditionSet, Builder> implements
       app.rules.ConditionSetOrBuilder {
     // Construct using app.rules.ConditionSet.newBuilder()
@@ -168,76 +168,76 @@ public final class ConditionSet extends
     @Override
     public List<Condition> getRulesList() {
       return Collections.unmodifiableList(
-          ((app.rules.ConditionSet) l0_2).getRulesList());
+          ((app.rules.ConditionSet) instance).getRulesList());
     }
     @Override
     public int getRulesCount() {
-      return ((app.rules.ConditionSet) l0_2).getRulesCount();
+      return ((app.rules.ConditionSet) instance).getRulesCount();
     }
     @Override
     public Condition getRules(int index) {
-      return ((app.rules.ConditionSet) l0_2).getRules(index);
+      return ((app.rules.ConditionSet) instance).getRules(index);
     }
     public Builder setRules(
         int index, Condition value) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).setRules(index, value);
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).setRules(index, value);
       return this;
     }
     public Builder setRules(
         int index, Condition.Builder builderForValue) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).setRules(
-          index, builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).setRules(
+          index, builderForValue.build());
       return this;
     }
     public Builder addRules(Condition value) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).addRules(value);
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).addRules(value);
       return this;
     }
     public Builder addRules(
         int index, Condition value) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).addRules(index, value);
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).addRules(index, value);
       return this;
     }
     public Builder addRules(
         Condition.Builder builderForValue) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).addRules(
-          builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).addRules(
+          builderForValue.build());
       return this;
     }
     public Builder addRules(
         int index, Condition.Builder builderForValue) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).addRules(
-          index, builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).addRules(
+          index, builderForValue.build());
       return this;
     }
     public Builder addAllRules(
         Iterable<? extends Condition> values) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).addAllRules(
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).addAllRules(
           values);
       return this;
     }
     public Builder clearRules() {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).clearRules();
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).clearRules();
       return this;
     }
     public Builder removeRules(int index) {
-      Ll();
-      ((app.rules.ConditionSet) l0_2).removeRules(index);
+      copyOnWrite();
+      ((app.rules.ConditionSet) instance).removeRules(index);
       return this;
     }
 
   }
   @Override
-  protected final Object tl(
-      f.h.n.i1.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -252,21 +252,21 @@ public final class ConditionSet extends
             Condition.class,
           };
           String info =
-              "";
-          return Rl(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        f.h.n.a3<app.rules.ConditionSet> parser = PARSER;
+        com.google.protobuf.Parser<app.rules.ConditionSet> parser = PARSER;
         if (parser == null) {
           synchronized (app.rules.ConditionSet.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new f.h.n.i1.c_2<
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       app.rules.ConditionSet>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -289,7 +289,7 @@ public final class ConditionSet extends
   static {
     ConditionSet defaultInstance = new ConditionSet();
     DEFAULT_INSTANCE = defaultInstance;
-    f.h.n.i1.nm(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ConditionSet.class, defaultInstance);
   }
 
@@ -297,9 +297,9 @@ public final class ConditionSet extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile f.h.n.a3<ConditionSet> PARSER;
+  private static volatile com.google.protobuf.Parser<ConditionSet> PARSER;
 
-  public static f.h.n.a3<ConditionSet> parser() {
-    return DEFAULT_INSTANCE.ek();
+  public static com.google.protobuf.Parser<ConditionSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

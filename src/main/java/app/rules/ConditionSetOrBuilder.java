@@ -1,12 +1,12 @@
 package app.rules;
 
 import app.condition.Condition;
-import f.h.n.j2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface ConditionSetOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   List<Condition> getRulesList();
 

@@ -1,23 +1,23 @@
 package app.rules;
 
-import f.h.n.i1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A rule held in a set of rules.
  */
-public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuilder {
+public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> implements RuleOrBuilder {
   private static final Rule DEFAULT_INSTANCE;
 
   private Rule() {
   }
 
   public static RuleBuilder newBuilder() {
-    return (RuleBuilder) DEFAULT_INSTANCE.pl();
+    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   // Answers the runtime's requests for instances, builders and schema info.
   @Override
-  protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Rule();
@@ -27,8 +27,8 @@ public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuil
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {};
-        String info = "";
-        return i1.Rl(DEFAULT_INSTANCE, info, objects);
+        String info = "\u0000\u0000";
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -45,13 +45,13 @@ public final class Rule extends i1<Rule, Rule.RuleBuilder> implements RuleOrBuil
 
   static {
     DEFAULT_INSTANCE = new Rule();
-    i1.nm(Rule.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Rule.class, DEFAULT_INSTANCE);
   }
 
   /**
    * A rule held in a set of rules.
    */
-  public static final class RuleBuilder extends i1.b<Rule, RuleBuilder> implements RuleOrBuilder {
+  public static final class RuleBuilder extends GeneratedMessageLite.Builder<Rule, RuleBuilder> implements RuleOrBuilder {
     private RuleBuilder() {
       super(DEFAULT_INSTANCE);
     }

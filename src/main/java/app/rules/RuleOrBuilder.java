@@ -1,7 +1,7 @@
 package app.rules;
 
-import f.h.n.j2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RuleOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 }

@@ -9,14 +9,14 @@ import java.util.List;
  * a set of rules
  */
 public final class RuleSet extends
-    f.h.n.i1<
+    com.google.protobuf.GeneratedMessageLite<
         RuleSet, app.rules.RuleSet.Builder> implements
     RuleSetOrBuilder {
   private RuleSet() {
-    rules_ = f.h.n.i1.zl();
+    rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 1;
-  private f.h.n.o1.k_2<Rule> rules_;
+  private com.google.protobuf.Internal.ProtobufList<Rule> rules_;
   @Override
   public List<Rule> getRulesList() {
     return rules_;
@@ -38,9 +38,9 @@ public final class RuleSet extends
     return rules_.get(index);
   }
   private void ensureRulesIsMutable() {
-    f.h.n.o1.k_2<Rule> tmp = rules_;
-    if (!tmp.s2()) {
-      rules_ = f.h.n.i1.Pl(tmp);
+    com.google.protobuf.Internal.ProtobufList<Rule> tmp = rules_;
+    if (!tmp.isModifiable()) {
+      rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -64,11 +64,11 @@ public final class RuleSet extends
   private void addAllRules(
       Iterable<? extends Rule> values) {
     ensureRulesIsMutable();
-    f.h.n.a.y0(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, rules_);
   }
   private void clearRules() {
-    rules_ = f.h.n.i1.zl();
+    rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeRules(int index) {
     ensureRulesIsMutable();
@@ -76,85 +76,85 @@ public final class RuleSet extends
   }
 
   public static app.rules.RuleSet parseFrom(
-      f.h.n.u data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.Wl(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.RuleSet parseFrom(
-      f.h.n.u data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.Xl(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.rules.RuleSet parseFrom(byte[] data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.em(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.RuleSet parseFrom(
       byte[] data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.fm(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.rules.RuleSet parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return f.h.n.i1.Ul(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.RuleSet parseDelimitedFrom(
       java.io.InputStream input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.Vl(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.rules.RuleSet parseFrom(java.io.InputStream input)
       throws IOException {
-    return f.h.n.i1.am(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.RuleSet parseFrom(
       java.io.InputStream input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.bm(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static app.rules.RuleSet parseFrom(f.h.n.x input)
+  public static app.rules.RuleSet parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return f.h.n.i1.Yl(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.rules.RuleSet parseFrom(
-      f.h.n.x input,
-      f.h.n.s0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return f.h.n.i1.Zl(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.rules.RuleSet parseFrom(ByteBuffer data)
-      throws f.h.n.p1 {
-    return f.h.n.i1.cm(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.rules.RuleSet parseFrom(
       ByteBuffer data,
-      f.h.n.s0 extensionRegistry)
-      throws f.h.n.p1 {
-    return f.h.n.i1.dm(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.pl();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(app.rules.RuleSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.ql(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * a set of rules
    */
   public static final class Builder extends
-      f.h.n.i1.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           app.rules.RuleSet, Builder> implements
       app.rules.RuleSetOrBuilder {
     // Construct using app.rules.RuleSet.newBuilder()
@@ -166,76 +166,76 @@ public final class RuleSet extends
     @Override
     public List<Rule> getRulesList() {
       return Collections.unmodifiableList(
-          ((app.rules.RuleSet) l0_2).getRulesList());
+          ((app.rules.RuleSet) instance).getRulesList());
     }
     @Override
     public int getRulesCount() {
-      return ((app.rules.RuleSet) l0_2).getRulesCount();
+      return ((app.rules.RuleSet) instance).getRulesCount();
     }
     @Override
     public Rule getRules(int index) {
-      return ((app.rules.RuleSet) l0_2).getRules(index);
+      return ((app.rules.RuleSet) instance).getRules(index);
     }
     public Builder setRules(
         int index, Rule value) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).setRules(index, value);
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).setRules(index, value);
       return this;
     }
     public Builder setRules(
         int index, Rule.RuleBuilder builderForValue) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).setRules(
-          index, builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).setRules(
+          index, builderForValue.build());
       return this;
     }
     public Builder addRules(Rule value) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).addRules(value);
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).addRules(value);
       return this;
     }
     public Builder addRules(
         int index, Rule value) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).addRules(index, value);
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).addRules(index, value);
       return this;
     }
     public Builder addRules(
         Rule.RuleBuilder builderForValue) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).addRules(
-          builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).addRules(
+          builderForValue.build());
       return this;
     }
     public Builder addRules(
         int index, Rule.RuleBuilder builderForValue) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).addRules(
-          index, builderForValue.Y());
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).addRules(
+          index, builderForValue.build());
       return this;
     }
     public Builder addAllRules(
         Iterable<? extends Rule> values) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).addAllRules(
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).addAllRules(
           values);
       return this;
     }
     public Builder clearRules() {
-      Ll();
-      ((app.rules.RuleSet) l0_2).clearRules();
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).clearRules();
       return this;
     }
     public Builder removeRules(int index) {
-      Ll();
-      ((app.rules.RuleSet) l0_2).removeRules(index);
+      copyOnWrite();
+      ((app.rules.RuleSet) instance).removeRules(index);
       return this;
     }
 
   }
   @Override
-  protected final Object tl(
-      f.h.n.i1.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -250,21 +250,21 @@ public final class RuleSet extends
             Rule.class,
           };
           String info =
-              "";
-          return Rl(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        f.h.n.a3<app.rules.RuleSet> parser = PARSER;
+        com.google.protobuf.Parser<app.rules.RuleSet> parser = PARSER;
         if (parser == null) {
           synchronized (app.rules.RuleSet.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new f.h.n.i1.c_2<
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       app.rules.RuleSet>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -287,7 +287,7 @@ public final class RuleSet extends
   static {
     RuleSet defaultInstance = new RuleSet();
     DEFAULT_INSTANCE = defaultInstance;
-    f.h.n.i1.nm(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       RuleSet.class, defaultInstance);
   }
 
@@ -295,9 +295,9 @@ public final class RuleSet extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile f.h.n.a3<RuleSet> PARSER;
+  private static volatile com.google.protobuf.Parser<RuleSet> PARSER;
 
-  public static f.h.n.a3<RuleSet> parser() {
-    return DEFAULT_INSTANCE.ek();
+  public static com.google.protobuf.Parser<RuleSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,11 +1,11 @@
 package app.rules;
 
-import f.h.n.j2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface RuleSetOrBuilder extends
-    j2 {
+    MessageLiteOrBuilder {
 
   List<Rule> getRulesList();
 

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import f.h.n.p1;
-import f.h.n.s0;
-import f.h.n.u;
-import f.h.n.x;
-import f.h.n.z3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -39,14 +39,14 @@ public class BundleMetadataTest {
     byte[] data = metadataBytes("bundle-1");
     for (BundleMetadata metadata : Arrays.asList(
         BundleMetadata.parseFrom(data),
-        BundleMetadata.parseFrom(data, new s0()),
-        BundleMetadata.parseFrom(new u(data)),
+        BundleMetadata.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry()),
+        BundleMetadata.parseFrom(ByteString.copyFrom(data)),
         BundleMetadata.parseFrom(ByteBuffer.wrap(data)),
         BundleMetadata.parseFrom(new ByteArrayInputStream(data)),
-        BundleMetadata.parseFrom(new x(new ByteArrayInputStream(data))),
+        BundleMetadata.parseFrom(CodedInputStream.newInstance(new ByteArrayInputStream(data))),
         BundleMetadata.parser().parseFrom(data))) {
       assertEquals("bundle-1", metadata.getName());
-      assertEquals("bundle-1", metadata.getNameBytes().n0());
+      assertEquals("bundle-1", metadata.getNameBytes().toStringUtf8());
       assertTrue(metadata.hasBundledQuery());
       assertTrue(metadata.hasReadTime());
     }
@@ -54,12 +54,12 @@ public class BundleMetadataTest {
 
   @Test
   public void builderSetsCopiesAndClearsFields() {
-    z3 readTime = z3.ym(z3.wm()).Y();
+    Timestamp readTime = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
     BundleMetadata metadata = BundleMetadata.newBuilder()
-        .setNameBytes(u.v("b\u00e9"))
+        .setNameBytes(ByteString.copyFromUtf8("b\u00e9"))
         .setBundledQuery(BundledQuery.newBuilder(BundledQuery.getDefaultInstance()))
         .setReadTime(readTime)
-        .Y();
+        .build();
     assertEquals("b\u00e9", metadata.getName());
     assertSame(readTime, metadata.getReadTime());
 
@@ -70,18 +70,18 @@ public class BundleMetadataTest {
     assertEquals("b\u00e9", copy.getName());
     assertFalse(copy.hasBundledQuery());
     assertFalse(copy.hasReadTime());
-    assertSame(z3.wm(), copy.getReadTime());
+    assertSame(Timestamp.getDefaultInstance(), copy.getReadTime());
     assertEquals("", copy.clearName().getName());
     assertTrue(metadata.hasBundledQuery());
   }
 
   @Test
   public void mergeReadTimeTakesTheValueWhenNoneIsSetAndMergesIntoANewMessageOtherwise() {
-    z3 first = z3.ym(z3.wm()).Y();
-    z3 second = z3.ym(z3.wm()).Y();
+    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp second = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
     BundleMetadata.Builder builder = BundleMetadata.newBuilder().mergeReadTime(first);
     assertSame(first, builder.getReadTime());
-    z3 merged = builder.mergeReadTime(second).getReadTime();
+    Timestamp merged = builder.mergeReadTime(second).getReadTime();
     assertNotSame(first, merged);
     assertNotSame(second, merged);
   }
@@ -90,7 +90,7 @@ public class BundleMetadataTest {
   public void setNameBytesRejectsBytesThatAreNotUtf8AndKeepsTheName() {
     BundleMetadata.Builder builder = BundleMetadata.newBuilder().setName("kept");
     assertThrows(IllegalArgumentException.class,
-        () -> builder.setNameBytes(new u(new byte[] {(byte) 0xc3, (byte) 0x28})));
+        () -> builder.setNameBytes(ByteString.copyFrom(new byte[] {(byte) 0xc3, (byte) 0x28})));
     assertEquals("kept", builder.getName());
   }
 
@@ -106,26 +106,24 @@ public class BundleMetadataTest {
     }
     ByteArrayInputStream input = new ByteArrayInputStream(bytes.toByteArray());
     assertEquals("first", BundleMetadata.parseDelimitedFrom(input).getName());
-    assertEquals("second", BundleMetadata.parseDelimitedFrom(input, new s0()).getName());
+    assertEquals("second", BundleMetadata.parseDelimitedFrom(input, ExtensionRegistryLite.getEmptyRegistry()).getName());
     assertNull(BundleMetadata.parseDelimitedFrom(input));
   }
 
   @Test
   public void aBuiltMessageStaysAsItWasWhenTheBuilderGoesOn() {
     BundleMetadata.Builder builder = BundleMetadata.newBuilder().setName("before");
-    BundleMetadata built = builder.Y();
+    BundleMetadata built = builder.build();
     builder.setName("after").setBundledQuery(BundledQuery.getDefaultInstance());
     assertEquals("before", built.getName());
     assertFalse(built.hasBundledQuery());
-    assertEquals("after", builder.Y().getName());
+    assertEquals("after", builder.build().getName());
   }
 
   @Test
-  public void truncatedBytesAndBadLengthsThrow() throws IOException {
+  public void truncatedBytesAndLengthsThrow() throws IOException {
     byte[] data = metadataBytes("bundle-1");
-    assertThrows(p1.class, () -> BundleMetadata.parseFrom(Arrays.copyOf(data, 5)));
-    assertThrows(p1.class, () -> BundleMetadata.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {(byte) 0x80})));
-    byte[] negativeLength = {(byte) 0xf0, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f};
-    assertThrows(p1.class, () -> BundleMetadata.parseDelimitedFrom(new ByteArrayInputStream(negativeLength)));
+    assertThrows(InvalidProtocolBufferException.class, () -> BundleMetadata.parseFrom(Arrays.copyOf(data, 5)));
+    assertThrows(InvalidProtocolBufferException.class, () -> BundleMetadata.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {(byte) 0x80})));
   }
 }

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import f.h.n.p1;
-import f.h.n.u;
-import f.h.n.z3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -32,13 +32,13 @@ public class ConditionMessagesTest {
 
   @Test
   public void arrayValueKeepsAnOrderedListOfValues() throws IOException {
-    Value first = Value.newBuilder().Y();
-    Value second = Value.newBuilder().Y();
-    Value third = Value.newBuilder().Y();
+    Value first = Value.newBuilder().build();
+    Value second = Value.newBuilder().build();
+    Value third = Value.newBuilder().build();
     ArrayValue.Builder builder = ArrayValue.newBuilder()
         .addValues(first).addValues(0, second).addValues(Value.newBuilder()).setValues(2, third);
     assertEquals(Arrays.asList(second, first, third), builder.getValuesList());
-    ArrayValue array = builder.removeValues(0).addAllValues(Arrays.asList(second, second)).Y();
+    ArrayValue array = builder.removeValues(0).addAllValues(Arrays.asList(second, second)).build();
     assertEquals(Arrays.asList(first, third, second, second), array.getValuesList());
     assertEquals(0, ArrayValue.newBuilder(array).clearValues().getValuesCount());
     assertEquals(4, array.getValuesCount());
@@ -53,12 +53,12 @@ public class ConditionMessagesTest {
   @Test
   public void addAllRejectsANullElement() {
     assertThrows(NullPointerException.class,
-        () -> ArrayValue.newBuilder().addAllValues(Arrays.asList(Value.newBuilder().Y(), null)));
+        () -> ArrayValue.newBuilder().addAllValues(Arrays.asList(Value.newBuilder().build(), null)));
   }
 
   @Test
   public void conditionHoldsExistsOrUpdateTimeNeverBoth() {
-    z3 time = z3.ym(z3.wm()).Y();
+    Timestamp time = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
     Condition.Builder builder = Condition.newBuilder().setExists(true);
     assertEquals(Condition.ConditionTypeCase.EXISTS, builder.getConditionTypeCase());
     assertTrue(builder.getExists());
@@ -73,16 +73,16 @@ public class ConditionMessagesTest {
     builder.setExists(false).clearUpdateTime();
     assertEquals(Condition.ConditionTypeCase.EXISTS, builder.getConditionTypeCase());
     builder.clearExists();
-    assertEquals(Condition.ConditionTypeCase.CONDITIONTYPE_NOT_SET, builder.Y().getConditionTypeCase());
+    assertEquals(Condition.ConditionTypeCase.CONDITIONTYPE_NOT_SET, builder.build().getConditionTypeCase());
   }
 
   @Test
   public void mergeUpdateTimeTakesTheValueUnlessAnUpdateTimeIsSet() {
-    z3 first = z3.ym(z3.wm()).Y();
-    z3 second = z3.ym(z3.wm()).Y();
+    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp second = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
     Condition.Builder builder = Condition.newBuilder().setExists(true).mergeUpdateTime(first);
     assertSame(first, builder.getUpdateTime());
-    z3 merged = builder.mergeUpdateTime(second).getUpdateTime();
+    Timestamp merged = builder.mergeUpdateTime(second).getUpdateTime();
     assertNotSame(first, merged);
     assertNotSame(second, merged);
   }
@@ -107,10 +107,10 @@ public class ConditionMessagesTest {
   @Test
   public void fieldMaskKeepsAnOrderedListOfPaths() throws IOException {
     FieldMask mask = FieldMask.newBuilder()
-        .addFieldPaths("a").addFieldPathsBytes(u.v("b\u00e9")).addAllFieldPaths(Arrays.asList("c", "d"))
-        .setFieldPaths(2, "x").Y();
+        .addFieldPaths("a").addFieldPathsBytes(ByteString.copyFromUtf8("b\u00e9")).addAllFieldPaths(Arrays.asList("c", "d"))
+        .setFieldPaths(2, "x").build();
     assertEquals(Arrays.asList("a", "b\u00e9", "x", "d"), mask.getFieldPathsList());
-    assertEquals("b\u00e9", mask.getFieldPathsBytes(1).n0());
+    assertEquals("b\u00e9", mask.getFieldPathsBytes(1).toStringUtf8());
     assertEquals(0, FieldMask.newBuilder(mask).clearFieldPaths().getFieldPathsCount());
 
     FieldMask read = FieldMask.parseFrom(bytes(output -> {
@@ -124,9 +124,9 @@ public class ConditionMessagesTest {
   public void fieldMaskRejectsPathsThatAreNotUtf8() throws IOException {
     byte[] notUtf8 = {(byte) 0xc3, (byte) 0x28};
     FieldMask.Builder builder = FieldMask.newBuilder();
-    assertThrows(IllegalArgumentException.class, () -> builder.addFieldPathsBytes(new u(notUtf8)));
+    assertThrows(IllegalArgumentException.class, () -> builder.addFieldPathsBytes(ByteString.copyFrom(notUtf8)));
     assertEquals(0, builder.getFieldPathsCount());
     byte[] data = bytes(output -> output.writeByteArray(FieldMask.FIELD_PATHS_FIELD_NUMBER, notUtf8));
-    assertThrows(p1.class, () -> FieldMask.parseFrom(data));
+    assertThrows(InvalidProtocolBufferException.class, () -> FieldMask.parseFrom(data));
   }
 }

@@ -17,13 +17,13 @@ public class RuleSetsTest {
 
   @Test
   public void conditionSetKeepsAnOrderedListOfConditions() {
-    Condition exists = Condition.newBuilder().setExists(true).Y();
-    Condition notExists = Condition.newBuilder().setExists(false).Y();
-    Condition none = Condition.newBuilder().Y();
+    Condition exists = Condition.newBuilder().setExists(true).build();
+    Condition notExists = Condition.newBuilder().setExists(false).build();
+    Condition none = Condition.newBuilder().build();
     ConditionSet set = ConditionSet.newBuilder()
         .addRules(exists).addRules(0, notExists).addRules(Condition.newBuilder()).setRules(2, none)
         .removeRules(1).addAllRules(Arrays.asList(exists)).addRules(1, Condition.newBuilder().setExists(true))
-        .Y();
+        .build();
     assertEquals(Arrays.asList(notExists, set.getRules(1), none, exists), set.getRulesList());
     assertTrue(set.getRules(1).getExists());
     assertEquals(0, ConditionSet.newBuilder(set).clearRules().getRulesCount());
@@ -53,11 +53,11 @@ public class RuleSetsTest {
 
   @Test
   public void ruleSetKeepsAnOrderedListOfRules() throws IOException {
-    Rule first = Rule.newBuilder().Y();
-    Rule second = Rule.newBuilder().Y();
+    Rule first = Rule.newBuilder().build();
+    Rule second = Rule.newBuilder().build();
     RuleSet set = RuleSet.newBuilder()
         .addRules(first).addRules(0, second).addRules(Rule.newBuilder()).setRules(2, first)
-        .addAllRules(Arrays.asList(second)).removeRules(0).Y();
+        .addAllRules(Arrays.asList(second)).removeRules(0).build();
     assertEquals(Arrays.asList(first, first, second), set.getRulesList());
     assertEquals(0, RuleSet.newBuilder(set).clearRules().getRulesCount());
     assertEquals(1, RuleSet.parseFrom(new byte[] {10, 0}).getRulesCount());

@@ -1,103 +1,103 @@
 package com.google.firebase.firestore.g1;
 
-import f.h.n.a3;
-import f.h.n.i1;
-import f.h.n.p1;
-import f.h.n.s0;
-import f.h.n.u;
-import f.h.n.x;
-import f.h.n.z3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
+public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final g_2 DEFAULT_INSTANCE = new g_2();
-    private static volatile a3<g_2> PARSER = null;
+    private static volatile Parser<g_2> PARSER = null;
     public static final int READ_TIME_FIELD_NUMBER = 2;
-    private z3 readTime_;
+    private Timestamp readTime_;
     private String name_ = "";
 
     static {
-        i1.nm(g_2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(g_2.class, DEFAULT_INSTANCE);
     }
 
     private g_2() {
     }
 
-    public static final class b extends i1.b<g_2, g_2.b> implements h_2 {
+    public static final class b extends GeneratedMessageLite.Builder<g_2, g_2.b> implements h_2 {
         private b() {
             super(g_2.DEFAULT_INSTANCE);
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
         public boolean f() {
-            return ((g_2) this.l0_2).f();
+            return ((g_2) this.instance).f();
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
-        public z3 e() {
-            return ((g_2) this.l0_2).e();
+        public Timestamp e() {
+            return ((g_2) this.instance).e();
         }
 
-        public g_2.b am(z3 value) {
-            Ll();
-            ((g_2) this.l0_2).Rm(value);
+        public g_2.b am(Timestamp value) {
+            copyOnWrite();
+            ((g_2) this.instance).Rm(value);
             return this;
         }
 
-        public g_2.b Zl(z3.b builderForValue) {
-            Ll();
-            ((g_2) this.l0_2).Rm(builderForValue.Y());
+        public g_2.b Zl(Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            ((g_2) this.instance).Rm(builderForValue.build());
             return this;
         }
 
-        public g_2.b Wl(z3 value) {
-            Ll();
-            ((g_2) this.l0_2).zm(value);
+        public g_2.b Wl(Timestamp value) {
+            copyOnWrite();
+            ((g_2) this.instance).zm(value);
             return this;
         }
 
         public g_2.b Vl() {
-            Ll();
-            ((g_2) this.l0_2).xm();
+            copyOnWrite();
+            ((g_2) this.instance).xm();
             return this;
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
         public String getName() {
-            return ((g_2) this.l0_2).getName();
+            return ((g_2) this.instance).getName();
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
-        public u a() {
-            return ((g_2) this.l0_2).a();
+        public ByteString a() {
+            return ((g_2) this.instance).a();
         }
 
         public g_2.b Xl(String value) {
-            Ll();
-            ((g_2) this.l0_2).Pm(value);
+            copyOnWrite();
+            ((g_2) this.instance).Pm(value);
             return this;
         }
 
-        public g_2.b Yl(u value) {
-            Ll();
-            ((g_2) this.l0_2).Qm(value);
+        public g_2.b Yl(ByteString value) {
+            copyOnWrite();
+            ((g_2) this.instance).Qm(value);
             return this;
         }
 
         public g_2.b Ul() {
-            Ll();
-            ((g_2) this.l0_2).wm();
+            copyOnWrite();
+            ((g_2) this.instance).wm();
             return this;
         }
     }
 
     // Dispatches the generated-message lifecycle operations.
-    @Override // f.h.n.i1
-    protected final Object tl(i1.i_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new g_2();
@@ -105,16 +105,16 @@ public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
                 return new g_2.b();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"name_", "readTime_"};
-                return i1.Rl(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                a3<g_2> parser = PARSER;
+                Parser<g_2> parser = PARSER;
                 if (parser == null) {
                     synchronized (g_2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new i1.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,8 +135,8 @@ public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
     }
 
     @Override // com.google.firebase.firestore.g1.h_2
-    public u a() {
-        return u.v(this.name_);
+    public ByteString a() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void Pm(String value) {
@@ -144,9 +144,9 @@ public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
         this.name_ = value;
     }
 
-    private void Qm(u value) {
-        f.h.n.a.h1(value);
-        this.name_ = value.n0();
+    private void Qm(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     private void wm() {
@@ -158,63 +158,63 @@ public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
     }
 
     public static g_2.b Am() {
-        return (g_2.b) DEFAULT_INSTANCE.pl();
+        return (g_2.b) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static g_2.b Bm(g_2 prototype) {
-        return (g_2.b) DEFAULT_INSTANCE.ql(prototype);
+        return (g_2.b) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static g_2 Cm(InputStream input) throws IOException {
-        return (g_2) i1.Ul(DEFAULT_INSTANCE, input);
+        return (g_2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Dm(InputStream input, s0 extensionRegistry) throws IOException {
-        return (g_2) i1.Vl(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static g_2 Dm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (g_2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static g_2 Em(u data) throws p1 {
-        return (g_2) i1.Wl(DEFAULT_INSTANCE, data);
+    public static g_2 Em(ByteString data) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Fm(u data, s0 extensionRegistry) throws p1 {
-        return (g_2) i1.Xl(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static g_2 Fm(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g_2 Gm(x input) throws IOException {
-        return (g_2) i1.Yl(DEFAULT_INSTANCE, input);
+    public static g_2 Gm(CodedInputStream input) throws IOException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Hm(x input, s0 extensionRegistry) throws IOException {
-        return (g_2) i1.Zl(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static g_2 Hm(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static g_2 Im(InputStream input) throws IOException {
-        return (g_2) i1.am(DEFAULT_INSTANCE, input);
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Jm(InputStream input, s0 extensionRegistry) throws IOException {
-        return (g_2) i1.bm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static g_2 Jm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static g_2 Km(ByteBuffer data) throws p1 {
-        return (g_2) i1.cm(DEFAULT_INSTANCE, data);
+    public static g_2 Km(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Lm(ByteBuffer data, s0 extensionRegistry) throws p1 {
-        return (g_2) i1.dm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static g_2 Lm(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g_2 Mm(byte[] data) throws p1 {
-        return (g_2) i1.em(DEFAULT_INSTANCE, data);
+    public static g_2 Mm(byte[] data) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Nm(byte[] data, s0 extensionRegistry) throws p1 {
-        return (g_2) i1.fm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static g_2 Nm(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static a3<g_2> Om() {
-        return DEFAULT_INSTANCE.ek();
+    public static Parser<g_2> Om() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.firebase.firestore.g1.h_2
@@ -223,24 +223,24 @@ public final class g_2 extends i1<g_2, g_2.b> implements h_2 {
     }
 
     @Override // com.google.firebase.firestore.g1.h_2
-    public z3 e() {
-        z3 readTime = this.readTime_;
-        return readTime == null ? z3.wm() : readTime;
+    public Timestamp e() {
+        Timestamp readTime = this.readTime_;
+        return readTime == null ? Timestamp.getDefaultInstance() : readTime;
     }
 
-    private void Rm(z3 value) {
+    private void Rm(Timestamp value) {
         value.getClass();
         this.readTime_ = value;
     }
 
     // Merges into the current read time, or takes the value as is when none is set.
-    private void zm(z3 value) {
+    private void zm(Timestamp value) {
         value.getClass();
-        z3 readTime = this.readTime_;
-        if (readTime == null || readTime == z3.wm()) {
+        Timestamp readTime = this.readTime_;
+        if (readTime == null || readTime == Timestamp.getDefaultInstance()) {
             this.readTime_ = value;
         } else {
-            this.readTime_ = z3.ym(this.readTime_).Ql(value).Lf();
+            this.readTime_ = Timestamp.newBuilder(this.readTime_).mergeFrom(value).buildPartial();
         }
     }
 

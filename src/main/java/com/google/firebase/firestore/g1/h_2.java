@@ -1,15 +1,15 @@
 package com.google.firebase.firestore.g1;
 
-import f.h.n.j2;
-import f.h.n.u;
-import f.h.n.z3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface h_2 extends j2 {
+public interface h_2 extends MessageLiteOrBuilder {
     String getName();
 
-    u a();
+    ByteString a();
 
-    z3 e();
+    Timestamp e();
 
     boolean f();
 }

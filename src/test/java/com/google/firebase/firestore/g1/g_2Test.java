@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import f.h.n.u;
-import f.h.n.z3;
+import com.google.protobuf.Timestamp;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import org.junit.Test;
@@ -17,19 +17,19 @@ public class g_2Test {
 
   @Test
   public void builtWithANameAndAReadTime() {
-    z3 first = z3.ym(z3.wm()).Y();
+    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
     g_2.b builder = g_2.Am().Xl("doc").am(first);
     assertEquals("doc", builder.getName());
     assertSame(first, builder.e());
-    assertNotSame(first, builder.Wl(z3.ym(z3.wm()).Y()).e());
+    assertNotSame(first, builder.Wl(Timestamp.newBuilder(Timestamp.getDefaultInstance()).build()).e());
 
-    g_2 message = builder.Yl(u.v("d\u00e9")).Y();
-    assertEquals("d\u00e9", message.a().n0());
+    g_2 message = builder.Yl(ByteString.copyFromUtf8("d\u00e9")).build();
+    assertEquals("d\u00e9", message.a().toStringUtf8());
     assertTrue(message.f());
-    g_2 cleared = g_2.Bm(message).Ul().Vl().Y();
+    g_2 cleared = g_2.Bm(message).Ul().Vl().build();
     assertEquals("", cleared.getName());
     assertFalse(cleared.f());
-    assertSame(z3.wm(), cleared.e());
+    assertSame(Timestamp.getDefaultInstance(), cleared.e());
   }
 
   @Test
