@@ -48,7 +48,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
           BundledQuery value) {
     value.getClass();
     this .
-    bundledQuery_ = this .bundledQuery_ = bundledQuery_!= null
+    bundledQuery_ = bundledQuery_!= null
       && bundledQuery_!= BundledQuery.getDefaultInstance()?
 
       BundledQuery. newBuilder(this .bundledQuery_ ).mergeFrom(value).buildPartial():value;
@@ -60,7 +60,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
           Timestamp value) {
     value.getClass();
     this .
-    readTime_ = this .readTime_ = readTime_!= null
+    readTime_ = readTime_!= null
       && readTime_!= Timestamp.getDefaultInstance()?
 
       Timestamp. newBuilder(this .readTime_ ).mergeFrom(value).buildPartial():value;
@@ -69,11 +69,11 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           BundleMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static BundleMetadata parseDelimitedFrom(
           InputStream input)
@@ -311,7 +311,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
     public Builder clearBundledQuery(
         ) {
       copyOnWrite();
-      ((BundleMetadata) instance).clearBundledQuery();
+      instance.clearBundledQuery();
 
       return this ;
     }
@@ -322,14 +322,14 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
     public Builder clearName(
         ) {copyOnWrite();
 
-      ((BundleMetadata) instance).clearName();
+      instance.clearName();
       return this;
     }
 
     public Builder clearReadTime(
         ) {copyOnWrite();
 
-      ((BundleMetadata) instance).clearReadTime();
+      instance.clearReadTime();
       return this;
     }
     /**
@@ -340,7 +340,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             BundledQuery value) {copyOnWrite(
 
       );
-      ((BundleMetadata) instance).mergeBundledQuery(value);
+      instance.mergeBundledQuery(value);
       return this;
     }
 
@@ -348,7 +348,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             Timestamp value) {copyOnWrite(
 
       );
-      ((BundleMetadata) instance).mergeReadTime(value);
+      instance.mergeReadTime(value);
       return this;
     }
     /**
@@ -359,7 +359,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             BundledQuery .Builder builderForValue) {copyOnWrite(
 
       );
-      ((BundleMetadata) instance).setBundledQuery(builderForValue.build(
+      instance.setBundledQuery(builderForValue.build(
 
       ));
       return this;
@@ -381,7 +381,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             BundledQuery value) {
       copyOnWrite();
 
-      ((BundleMetadata) instance).setBundledQuery(value);
+      instance.setBundledQuery(value);
       return this;
     }
     /**
@@ -392,7 +392,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             String value) {
       copyOnWrite();
 
-      ((BundleMetadata) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     /**
@@ -403,7 +403,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             ByteString value) {
       copyOnWrite();
 
-      ((BundleMetadata) instance).setNameBytes(value);
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -411,7 +411,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             Timestamp .Builder builderForValue) {copyOnWrite(
 
       );
-      ((BundleMetadata) instance).setReadTime(builderForValue.build(
+      instance.setReadTime(builderForValue.build(
 
       ));
       return this;
@@ -430,7 +430,7 @@ public final class BundleMetadata extends GeneratedMessageLite<BundleMetadata, B
             Timestamp value) {
       copyOnWrite();
 
-      ((BundleMetadata) instance).setReadTime(value);
+      instance.setReadTime(value);
       return this;}
 
     @

@@ -16,7 +16,7 @@ public final class BundledQuery extends GeneratedMessageLite<BundledQuery, Bundl
   }
 
   public static Builder newBuilder(BundledQuery prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Answers the runtime's requests for instances, builders and schema info.

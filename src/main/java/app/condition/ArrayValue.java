@@ -179,11 +179,11 @@ public final class ArrayValue extends GeneratedMessageLite<
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           ArrayValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static ArrayValue parseDelimitedFrom(
           InputStream input)
@@ -360,7 +360,7 @@ public final class ArrayValue extends GeneratedMessageLite<
     public Builder addAllValues(
             Iterable<? extends Value> values) {copyOnWrite();
 
-      ((ArrayValue) instance).addAllValues(
+      instance.addAllValues(
           values);
       return this;}
     /**
@@ -373,7 +373,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             int index, Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) instance).addValues(
+      instance.addValues(
           index, builderForValue.build(
 
       ));
@@ -388,7 +388,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) instance).addValues(builderForValue.build(
+      instance.addValues(builderForValue.build(
 
       ));
       return this;}
@@ -402,7 +402,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             int index, Value .Builder builderForValue) {copyOnWrite(
 
       );
-      ((ArrayValue) instance).setValues(
+      instance.setValues(
           index, builderForValue.build(
 
       ));
@@ -417,7 +417,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             int index, Value value) {
       copyOnWrite();
 
-      ((ArrayValue) instance).setValues(
+      instance.setValues(
           index, value);
       return this;}
     /**
@@ -430,7 +430,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             int index, Value value) {
       copyOnWrite();
 
-      ((ArrayValue) instance).addValues(
+      instance.addValues(
           index, value);
       return this;}
     /**
@@ -443,7 +443,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             Value value) {
       copyOnWrite();
 
-      ((ArrayValue) instance).addValues(value);
+      instance.addValues(value);
       return this;}
     /**
      * <pre>
@@ -454,7 +454,7 @@ public final class ArrayValue extends GeneratedMessageLite<
     public Builder clearValues(
         ) {copyOnWrite();
 
-      ((ArrayValue) instance).clearValues();
+      instance.clearValues();
       return this;}
     /**
      * <pre>
@@ -466,7 +466,7 @@ public final class ArrayValue extends GeneratedMessageLite<
             int index) {
       copyOnWrite();
 
-      ((ArrayValue) instance).removeValues(
+      instance.removeValues(
           index);
       return this;
     }

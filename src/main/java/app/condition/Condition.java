@@ -115,8 +115,8 @@ public  final class Condition extends
         value.getClass();
         if (conditionTypeCase_ == 2
                 && conditionType_ != Timestamp.getDefaultInstance()) {
-            conditionType_ = ((Timestamp.Builder) Timestamp.newBuilder((  Timestamp) conditionType_)
-                    .mergeFrom(value)).buildPartial();
+            conditionType_ = Timestamp.newBuilder((  Timestamp) conditionType_)
+                    .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
@@ -199,10 +199,10 @@ public  final class Condition extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Condition prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 
@@ -223,7 +223,7 @@ public  final class Condition extends
 
         public Builder clearConditionType() {
             copyOnWrite();
-            ((Condition) instance).clearConditionType();
+            instance.clearConditionType();
             return this;
         }
 
@@ -235,13 +235,13 @@ public  final class Condition extends
 
         public Builder setExists(boolean value) {
             copyOnWrite();
-            ((Condition) instance).setExists(value);
+            instance.setExists(value);
             return this;
         }
 
         public Builder clearExists() {
             copyOnWrite();
-            ((Condition) instance).clearExists();
+            instance.clearExists();
             return this;
         }
 
@@ -257,14 +257,14 @@ public  final class Condition extends
 
         public Builder setUpdateTime(  Timestamp value) {
             copyOnWrite();
-            ((Condition) instance).setUpdateTime(value);
+            instance.setUpdateTime(value);
             return this;
         }
 
         public Builder setUpdateTime(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Condition) instance).setUpdateTime(
+            instance.setUpdateTime(
                     builderForValue.build());
             return this;
         }
@@ -272,13 +272,13 @@ public  final class Condition extends
         public Builder mergeUpdateTime(
                 Timestamp value) {
             copyOnWrite();
-            ((Condition) instance).mergeUpdateTime(value);
+            instance.mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
             copyOnWrite();
-            ((Condition) instance).clearUpdateTime();
+            instance.clearUpdateTime();
             return this;
         }
     }

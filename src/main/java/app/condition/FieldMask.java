@@ -163,11 +163,11 @@ public final class FieldMask extends GeneratedMessageLite<
 
   public static Builder newBuilder(
         ) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(
           FieldMask prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static FieldMask parseDelimitedFrom(
           InputStream input)
@@ -334,7 +334,7 @@ public final class FieldMask extends GeneratedMessageLite<
     public Builder addAllFieldPaths(
             Iterable<String> values) {copyOnWrite();
 
-      ((FieldMask) instance).addAllFieldPaths(
+      instance.addAllFieldPaths(
           values);
       return this;}
     /**
@@ -347,7 +347,7 @@ public final class FieldMask extends GeneratedMessageLite<
             String value) {
       copyOnWrite();
 
-      ((FieldMask) instance).addFieldPaths(value);
+      instance.addFieldPaths(value);
       return this;}
     /**
      * <pre>
@@ -359,7 +359,7 @@ public final class FieldMask extends GeneratedMessageLite<
             ByteString value) {
       copyOnWrite();
 
-      ((FieldMask) instance).addFieldPathsBytes(
+      instance.addFieldPathsBytes(
           value);
       return this;}
     /**
@@ -371,7 +371,7 @@ public final class FieldMask extends GeneratedMessageLite<
     public Builder clearFieldPaths(
         ) {copyOnWrite();
 
-      ((FieldMask) instance).clearFieldPaths();
+      instance.clearFieldPaths();
       return this;}
     /**
      * <pre>
@@ -383,7 +383,7 @@ public final class FieldMask extends GeneratedMessageLite<
             int index, String value) {
       copyOnWrite();
 
-      ((FieldMask) instance).setFieldPaths(
+      instance.setFieldPaths(
           index, value);
       return this;
     }

@@ -12,7 +12,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder> impl
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   // Answers the runtime's requests for instances, builders and schema info.

@@ -146,10 +146,10 @@ public final class ConditionSet extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(app.rules.ConditionSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -168,69 +168,69 @@ public final class ConditionSet extends
     @Override
     public List<Condition> getRulesList() {
       return Collections.unmodifiableList(
-          ((app.rules.ConditionSet) instance).getRulesList());
+          instance.getRulesList());
     }
     @Override
     public int getRulesCount() {
-      return ((app.rules.ConditionSet) instance).getRulesCount();
+      return instance.getRulesCount();
     }
     @Override
     public Condition getRules(int index) {
-      return ((app.rules.ConditionSet) instance).getRules(index);
+      return instance.getRules(index);
     }
     public Builder setRules(
         int index, Condition value) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).setRules(index, value);
+      instance.setRules(index, value);
       return this;
     }
     public Builder setRules(
         int index, Condition.Builder builderForValue) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).setRules(
+      instance.setRules(
           index, builderForValue.build());
       return this;
     }
     public Builder addRules(Condition value) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).addRules(value);
+      instance.addRules(value);
       return this;
     }
     public Builder addRules(
         int index, Condition value) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).addRules(index, value);
+      instance.addRules(index, value);
       return this;
     }
     public Builder addRules(
         Condition.Builder builderForValue) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).addRules(
+      instance.addRules(
           builderForValue.build());
       return this;
     }
     public Builder addRules(
         int index, Condition.Builder builderForValue) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).addRules(
+      instance.addRules(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllRules(
         Iterable<? extends Condition> values) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).addAllRules(
+      instance.addAllRules(
           values);
       return this;
     }
     public Builder clearRules() {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).clearRules();
+      instance.clearRules();
       return this;
     }
     public Builder removeRules(int index) {
       copyOnWrite();
-      ((app.rules.ConditionSet) instance).removeRules(index);
+      instance.removeRules(index);
       return this;
     }
 

@@ -12,7 +12,7 @@ public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> imp
   }
 
   public static RuleBuilder newBuilder() {
-    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   // Answers the runtime's requests for instances, builders and schema info.

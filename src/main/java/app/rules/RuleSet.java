@@ -144,10 +144,10 @@ public final class RuleSet extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(app.rules.RuleSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -166,69 +166,69 @@ public final class RuleSet extends
     @Override
     public List<Rule> getRulesList() {
       return Collections.unmodifiableList(
-          ((app.rules.RuleSet) instance).getRulesList());
+          instance.getRulesList());
     }
     @Override
     public int getRulesCount() {
-      return ((app.rules.RuleSet) instance).getRulesCount();
+      return instance.getRulesCount();
     }
     @Override
     public Rule getRules(int index) {
-      return ((app.rules.RuleSet) instance).getRules(index);
+      return instance.getRules(index);
     }
     public Builder setRules(
         int index, Rule value) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).setRules(index, value);
+      instance.setRules(index, value);
       return this;
     }
     public Builder setRules(
         int index, Rule.RuleBuilder builderForValue) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).setRules(
+      instance.setRules(
           index, builderForValue.build());
       return this;
     }
     public Builder addRules(Rule value) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).addRules(value);
+      instance.addRules(value);
       return this;
     }
     public Builder addRules(
         int index, Rule value) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).addRules(index, value);
+      instance.addRules(index, value);
       return this;
     }
     public Builder addRules(
         Rule.RuleBuilder builderForValue) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).addRules(
+      instance.addRules(
           builderForValue.build());
       return this;
     }
     public Builder addRules(
         int index, Rule.RuleBuilder builderForValue) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).addRules(
+      instance.addRules(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllRules(
         Iterable<? extends Rule> values) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).addAllRules(
+      instance.addAllRules(
           values);
       return this;
     }
     public Builder clearRules() {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).clearRules();
+      instance.clearRules();
       return this;
     }
     public Builder removeRules(int index) {
       copyOnWrite();
-      ((app.rules.RuleSet) instance).removeRules(index);
+      instance.removeRules(index);
       return this;
     }
 

@@ -34,63 +34,63 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
 
         @Override // com.google.firebase.firestore.g1.h_2
         public boolean f() {
-            return ((g_2) this.instance).f();
+            return this.instance.f();
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
         public Timestamp e() {
-            return ((g_2) this.instance).e();
+            return this.instance.e();
         }
 
         public g_2.b am(Timestamp value) {
             copyOnWrite();
-            ((g_2) this.instance).Rm(value);
+            this.instance.Rm(value);
             return this;
         }
 
         public g_2.b Zl(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((g_2) this.instance).Rm(builderForValue.build());
+            this.instance.Rm(builderForValue.build());
             return this;
         }
 
         public g_2.b Wl(Timestamp value) {
             copyOnWrite();
-            ((g_2) this.instance).zm(value);
+            this.instance.zm(value);
             return this;
         }
 
         public g_2.b Vl() {
             copyOnWrite();
-            ((g_2) this.instance).xm();
+            this.instance.xm();
             return this;
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
         public String getName() {
-            return ((g_2) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.google.firebase.firestore.g1.h_2
         public ByteString a() {
-            return ((g_2) this.instance).a();
+            return this.instance.a();
         }
 
         public g_2.b Xl(String value) {
             copyOnWrite();
-            ((g_2) this.instance).Pm(value);
+            this.instance.Pm(value);
             return this;
         }
 
         public g_2.b Yl(ByteString value) {
             copyOnWrite();
-            ((g_2) this.instance).Qm(value);
+            this.instance.Qm(value);
             return this;
         }
 
         public g_2.b Ul() {
             copyOnWrite();
-            ((g_2) this.instance).wm();
+            this.instance.wm();
             return this;
         }
     }
@@ -158,59 +158,59 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
     }
 
     public static g_2.b Am() {
-        return (g_2.b) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static g_2.b Bm(g_2 prototype) {
-        return (g_2.b) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static g_2 Cm(InputStream input) throws IOException {
-        return (g_2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static g_2 Dm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (g_2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static g_2 Em(ByteString data) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static g_2 Fm(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static g_2 Gm(CodedInputStream input) throws IOException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static g_2 Hm(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static g_2 Im(InputStream input) throws IOException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static g_2 Jm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static g_2 Km(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static g_2 Lm(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static g_2 Mm(byte[] data) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static g_2 Nm(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (g_2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<g_2> Om() {
@@ -224,8 +224,7 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
 
     @Override // com.google.firebase.firestore.g1.h_2
     public Timestamp e() {
-        Timestamp readTime = this.readTime_;
-        return readTime == null ? Timestamp.getDefaultInstance() : readTime;
+        return this.readTime_ == null ? Timestamp.getDefaultInstance() : this.readTime_;
     }
 
     private void Rm(Timestamp value) {
@@ -236,8 +235,7 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
     // Merges into the current read time, or takes the value as is when none is set.
     private void zm(Timestamp value) {
         value.getClass();
-        Timestamp readTime = this.readTime_;
-        if (readTime == null || readTime == Timestamp.getDefaultInstance()) {
+        if (this.readTime_ == null || this.readTime_ == Timestamp.getDefaultInstance()) {
             this.readTime_ = value;
         } else {
             this.readTime_ = Timestamp.newBuilder(this.readTime_).mergeFrom(value).buildPartial();
