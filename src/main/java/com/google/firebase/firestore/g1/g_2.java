@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
+public final class g_2 extends GeneratedMessageLite<g_2, g_2.Builder> implements h_2 {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final g_2 DEFAULT_INSTANCE = new g_2();
     private static volatile Parser<g_2> PARSER = null;
@@ -27,82 +27,82 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
     private g_2() {
     }
 
-    public static final class b extends GeneratedMessageLite.Builder<g_2, g_2.b> implements h_2 {
-        private b() {
+    public static final class Builder extends GeneratedMessageLite.Builder<g_2, g_2.Builder> implements h_2 {
+        private Builder() {
             super(g_2.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.firebase.firestore.g1.h_2
-        public boolean f() {
-            return this.instance.f();
+        @Override
+        public boolean hasReadTime() {
+            return this.instance.hasReadTime();
         }
 
-        @Override // com.google.firebase.firestore.g1.h_2
-        public Timestamp e() {
-            return this.instance.e();
+        @Override
+        public Timestamp getReadTime() {
+            return this.instance.getReadTime();
         }
 
-        public g_2.b am(Timestamp value) {
+        public g_2.Builder setReadTime(Timestamp value) {
             copyOnWrite();
-            this.instance.Rm(value);
+            this.instance.setReadTime(value);
             return this;
         }
 
-        public g_2.b Zl(Timestamp.Builder builderForValue) {
+        public g_2.Builder setReadTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            this.instance.Rm(builderForValue.build());
+            this.instance.setReadTime(builderForValue.build());
             return this;
         }
 
-        public g_2.b Wl(Timestamp value) {
+        public g_2.Builder mergeReadTime(Timestamp value) {
             copyOnWrite();
-            this.instance.zm(value);
+            this.instance.mergeReadTime(value);
             return this;
         }
 
-        public g_2.b Vl() {
+        public g_2.Builder clearReadTime() {
             copyOnWrite();
-            this.instance.xm();
+            this.instance.clearReadTime();
             return this;
         }
 
-        @Override // com.google.firebase.firestore.g1.h_2
+        @Override
         public String getName() {
             return this.instance.getName();
         }
 
-        @Override // com.google.firebase.firestore.g1.h_2
-        public ByteString a() {
-            return this.instance.a();
+        @Override
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
         }
 
-        public g_2.b Xl(String value) {
+        public g_2.Builder setName(String value) {
             copyOnWrite();
-            this.instance.Pm(value);
+            this.instance.setName(value);
             return this;
         }
 
-        public g_2.b Yl(ByteString value) {
+        public g_2.Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.Qm(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
-        public g_2.b Ul() {
+        public g_2.Builder clearName() {
             copyOnWrite();
-            this.instance.wm();
+            this.instance.clearName();
             return this;
         }
     }
 
     // Dispatches the generated-message lifecycle operations.
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new g_2();
             case NEW_BUILDER:
-                return new g_2.b();
+                return new g_2.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"name_", "readTime_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", objects);
@@ -129,111 +129,111 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
         }
     }
 
-    @Override // com.google.firebase.firestore.g1.h_2
+    @Override
     public String getName() {
         return this.name_;
     }
 
-    @Override // com.google.firebase.firestore.g1.h_2
-    public ByteString a() {
+    @Override
+    public ByteString getNameBytes() {
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void Pm(String value) {
+    private void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
 
-    private void Qm(ByteString value) {
+    private void setNameBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
-    private void wm() {
-        this.name_ = ym().getName();
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
     }
 
-    public static g_2 ym() {
+    public static g_2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static g_2.b Am() {
+    public static g_2.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static g_2.b Bm(g_2 prototype) {
+    public static g_2.Builder newBuilder(g_2 prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static g_2 Cm(InputStream input) throws IOException {
+    public static g_2 parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Dm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static g_2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static g_2 Em(ByteString data) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Fm(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g_2 Gm(CodedInputStream input) throws IOException {
+    public static g_2 parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Hm(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static g_2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static g_2 Im(InputStream input) throws IOException {
+    public static g_2 parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static g_2 Jm(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static g_2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static g_2 Km(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Lm(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g_2 Mm(byte[] data) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static g_2 Nm(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static g_2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser<g_2> Om() {
+    public static Parser<g_2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.firebase.firestore.g1.h_2
-    public boolean f() {
+    @Override
+    public boolean hasReadTime() {
         return this.readTime_ != null;
     }
 
-    @Override // com.google.firebase.firestore.g1.h_2
-    public Timestamp e() {
+    @Override
+    public Timestamp getReadTime() {
         return this.readTime_ == null ? Timestamp.getDefaultInstance() : this.readTime_;
     }
 
-    private void Rm(Timestamp value) {
+    private void setReadTime(Timestamp value) {
         value.getClass();
         this.readTime_ = value;
     }
 
     // Merges into the current read time, or takes the value as is when none is set.
-    private void zm(Timestamp value) {
+    private void mergeReadTime(Timestamp value) {
         value.getClass();
         if (this.readTime_ == null || this.readTime_ == Timestamp.getDefaultInstance()) {
             this.readTime_ = value;
@@ -242,7 +242,7 @@ public final class g_2 extends GeneratedMessageLite<g_2, g_2.b> implements h_2 {
         }
     }
 
-    private void xm() {
+    private void clearReadTime() {
         this.readTime_ = null;
     }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.Timestamp;
 public interface h_2 extends MessageLiteOrBuilder {
     String getName();
 
-    ByteString a();
+    ByteString getNameBytes();
 
-    Timestamp e();
+    Timestamp getReadTime();
 
-    boolean f();
+    boolean hasReadTime();
 }

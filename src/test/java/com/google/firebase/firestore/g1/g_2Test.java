@@ -18,18 +18,18 @@ public class g_2Test {
   @Test
   public void builtWithANameAndAReadTime() {
     Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
-    g_2.b builder = g_2.Am().Xl("doc").am(first);
+    g_2.Builder builder = g_2.newBuilder().setName("doc").setReadTime(first);
     assertEquals("doc", builder.getName());
-    assertSame(first, builder.e());
-    assertNotSame(first, builder.Wl(Timestamp.newBuilder(Timestamp.getDefaultInstance()).build()).e());
+    assertSame(first, builder.getReadTime());
+    assertNotSame(first, builder.mergeReadTime(Timestamp.newBuilder(Timestamp.getDefaultInstance()).build()).getReadTime());
 
-    g_2 message = builder.Yl(ByteString.copyFromUtf8("d\u00e9")).build();
-    assertEquals("d\u00e9", message.a().toStringUtf8());
-    assertTrue(message.f());
-    g_2 cleared = g_2.Bm(message).Ul().Vl().build();
+    g_2 message = builder.setNameBytes(ByteString.copyFromUtf8("d\u00e9")).build();
+    assertEquals("d\u00e9", message.getNameBytes().toStringUtf8());
+    assertTrue(message.hasReadTime());
+    g_2 cleared = g_2.newBuilder(message).clearName().clearReadTime().build();
     assertEquals("", cleared.getName());
-    assertFalse(cleared.f());
-    assertSame(Timestamp.getDefaultInstance(), cleared.e());
+    assertFalse(cleared.hasReadTime());
+    assertSame(Timestamp.getDefaultInstance(), cleared.getReadTime());
   }
 
   @Test
@@ -39,8 +39,8 @@ public class g_2Test {
     output.writeString(g_2.NAME_FIELD_NUMBER, "doc");
     output.writeByteArray(g_2.READ_TIME_FIELD_NUMBER, new byte[0]);
     output.flush();
-    g_2 message = g_2.Mm(bytes.toByteArray());
+    g_2 message = g_2.parseFrom(bytes.toByteArray());
     assertEquals("doc", message.getName());
-    assertTrue(message.f());
+    assertTrue(message.hasReadTime());
   }
 }
