@@ -3,7 +3,7 @@ package example;
 import app.bundle.BundleMetadata;
 import app.condition.Condition;
 import app.condition.FieldMask;
-import com.google.firebase.y.a;
+import com.google.firebase.y.Event;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Timestamp;
 
@@ -31,7 +31,7 @@ public final class BundleExample {
     FieldMask mask = FieldMask.newBuilder().addFieldPaths("name").addFieldPaths("readTime").build();
     System.out.println("field paths: " + mask.getFieldPathsList());
 
-    a<BundleMetadata> event = new a<>(BundleMetadata.class, metadata);
-    System.out.println(event.b().getSimpleName() + " event, payload name: " + event.a().getName());
+    Event<BundleMetadata> event = new Event<>(BundleMetadata.class, metadata);
+    System.out.println(event.getType().getSimpleName() + " event, payload name: " + event.getPayload().getName());
   }
 }

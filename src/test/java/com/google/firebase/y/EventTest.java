@@ -9,15 +9,15 @@ public class EventTest {
 
   @Test
   public void eventKeepsItsTypeAndPayload() {
-    a<String> event = new a<>(String.class, "payload");
-    assertEquals(String.class, event.b());
-    assertEquals("payload", event.a());
+    Event<String> event = new Event<>(String.class, "payload");
+    assertEquals(String.class, event.getType());
+    assertEquals("payload", event.getPayload());
     assertEquals("Event{type: class java.lang.String, payload: payload}", event.toString());
   }
 
   @Test
   public void eventRejectsANullTypeOrPayload() {
-    assertThrows(NullPointerException.class, () -> new a<>(null, "payload"));
-    assertThrows(NullPointerException.class, () -> new a<>(String.class, null));
+    assertThrows(NullPointerException.class, () -> new Event<>(null, "payload"));
+    assertThrows(NullPointerException.class, () -> new Event<>(String.class, null));
   }
 }

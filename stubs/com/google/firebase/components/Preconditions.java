@@ -3,11 +3,11 @@ package com.google.firebase.components;
 
 import java.util.Objects;
 
-public final class g0 {
-  private g0() {}
+public final class Preconditions {
+  private Preconditions() {}
 
   /** Returns value; NullPointerException when it is null. */
-  public static <T> T b(T value) {
+  public static <T> T checkNotNull(T value) {
     return Objects.requireNonNull(value);
   }
 }
