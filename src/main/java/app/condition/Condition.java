@@ -66,19 +66,19 @@ public  final class Condition extends
      */
     @Override
     public boolean getExists() {
-        if (conditionTypeCase_ == 1) {
+        if (conditionTypeCase_ == EXISTS_FIELD_NUMBER) {
             return (Boolean) conditionType_;
         }
         return false;
     }
 
     private void setExists(boolean value) {
-        conditionTypeCase_ = 1;
+        conditionTypeCase_ = EXISTS_FIELD_NUMBER;
         conditionType_ = value;
     }
 
     private void clearExists() {
-        if (conditionTypeCase_ == 1) {
+        if (conditionTypeCase_ == EXISTS_FIELD_NUMBER) {
             conditionTypeCase_ = 0;
             conditionType_ = null;
         }
@@ -90,14 +90,14 @@ public  final class Condition extends
      */
     @Override
     public boolean hasUpdateTime() {
-        return conditionTypeCase_ == 2;
+        return conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER;
     }
     /**
      * @return The updateTime, or its default instance when another condition is set.
      */
     @Override
     public  Timestamp getUpdateTime() {
-        if (conditionTypeCase_ == 2) {
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER) {
             return (  Timestamp) conditionType_;
         }
         return   Timestamp.getDefaultInstance();
@@ -106,25 +106,25 @@ public  final class Condition extends
     private void setUpdateTime(  Timestamp value) {
         value.getClass();
         conditionType_ = value;
-        conditionTypeCase_ = 2;
+        conditionTypeCase_ = UPDATE_TIME_FIELD_NUMBER;
     }
 
     // Merges into an already set, non-default update time; otherwise replaces it.
     private void mergeUpdateTime(
             Timestamp value) {
         value.getClass();
-        if (conditionTypeCase_ == 2
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER
                 && conditionType_ != Timestamp.getDefaultInstance()) {
             conditionType_ = Timestamp.newBuilder((  Timestamp) conditionType_)
                     .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
-        conditionTypeCase_ = 2;
+        conditionTypeCase_ = UPDATE_TIME_FIELD_NUMBER;
     }
 
     private void clearUpdateTime() {
-        if (conditionTypeCase_ == 2) {
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER) {
             conditionTypeCase_ = 0;
             conditionType_ = null;
         }
