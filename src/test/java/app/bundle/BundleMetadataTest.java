@@ -54,7 +54,7 @@ public class BundleMetadataTest {
 
   @Test
   public void builderSetsCopiesAndClearsFields() {
-    Timestamp readTime = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp readTime = Timestamp.newBuilder().setSeconds(1).build();
     BundleMetadata metadata = BundleMetadata.newBuilder()
         .setNameBytes(ByteString.copyFromUtf8("b\u00e9"))
         .setBundledQuery(BundledQuery.newBuilder(BundledQuery.getDefaultInstance()))
@@ -77,13 +77,12 @@ public class BundleMetadataTest {
 
   @Test
   public void mergeReadTimeTakesTheValueWhenNoneIsSetAndMergesIntoANewMessageOtherwise() {
-    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
-    Timestamp second = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp first = Timestamp.newBuilder().setSeconds(1).build();
+    Timestamp second = Timestamp.newBuilder().setNanos(2).build();
     BundleMetadata.Builder builder = BundleMetadata.newBuilder().mergeReadTime(first);
     assertSame(first, builder.getReadTime());
     Timestamp merged = builder.mergeReadTime(second).getReadTime();
-    assertNotSame(first, merged);
-    assertNotSame(second, merged);
+    assertEquals(Timestamp.newBuilder().setSeconds(1).setNanos(2).build(), merged);
   }
 
   @Test

@@ -2,7 +2,6 @@ package app.condition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +57,7 @@ public class ConditionMessagesTest {
 
   @Test
   public void conditionHoldsExistsOrUpdateTimeNeverBoth() {
-    Timestamp time = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp time = Timestamp.newBuilder().setSeconds(1).build();
     Condition.Builder builder = Condition.newBuilder().setExists(true);
     assertEquals(Condition.ConditionTypeCase.EXISTS, builder.getConditionTypeCase());
     assertTrue(builder.getExists());
@@ -78,13 +77,12 @@ public class ConditionMessagesTest {
 
   @Test
   public void mergeUpdateTimeTakesTheValueUnlessAnUpdateTimeIsSet() {
-    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
-    Timestamp second = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp first = Timestamp.newBuilder().setSeconds(1).build();
+    Timestamp second = Timestamp.newBuilder().setNanos(2).build();
     Condition.Builder builder = Condition.newBuilder().setExists(true).mergeUpdateTime(first);
     assertSame(first, builder.getUpdateTime());
     Timestamp merged = builder.mergeUpdateTime(second).getUpdateTime();
-    assertNotSame(first, merged);
-    assertNotSame(second, merged);
+    assertEquals(Timestamp.newBuilder().setSeconds(1).setNanos(2).build(), merged);
   }
 
   @Test

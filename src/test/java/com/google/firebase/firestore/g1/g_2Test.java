@@ -2,7 +2,6 @@ package com.google.firebase.firestore.g1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,11 +16,12 @@ public class g_2Test {
 
   @Test
   public void builtWithANameAndAReadTime() {
-    Timestamp first = Timestamp.newBuilder(Timestamp.getDefaultInstance()).build();
+    Timestamp first = Timestamp.newBuilder().setSeconds(1).build();
     g_2.Builder builder = g_2.newBuilder().setName("doc").setReadTime(first);
     assertEquals("doc", builder.getName());
     assertSame(first, builder.getReadTime());
-    assertNotSame(first, builder.mergeReadTime(Timestamp.newBuilder(Timestamp.getDefaultInstance()).build()).getReadTime());
+    assertEquals(Timestamp.newBuilder().setSeconds(1).setNanos(2).build(),
+        builder.mergeReadTime(Timestamp.newBuilder().setNanos(2).build()).getReadTime());
 
     g_2 message = builder.setNameBytes(ByteString.copyFromUtf8("d\u00e9")).build();
     assertEquals("d\u00e9", message.getNameBytes().toStringUtf8());
